@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/** Loads the mod as the game's start does, and gives each test a new world and player. */
+public abstract class GameTest {
+	protected EntityPlayerMP player;
+	protected World world;
+
+	@Before
+	public void startWorld() throws Exception {
+		player = Main.startWorld();
+		world = player.field_70170_p;
+	}
+
+	/** Crafts from a grid of nine cells, row by row: an Item, a Block, an ItemStack, or null for an empty cell. */
+	protected ItemStack craft(Object... cells) {
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < 9; i++)
+			grid[i] = cells[i] == null ? ItemStack.EMPTY
+					: cells[i] instanceof ItemStack ? (ItemStack) cells[i]
+							: cells[i] instanceof Block ? new ItemStack((Block) cells[i]) : new ItemStack((Item) cells[i]);
+		return CraftingManager.craft(world, player, grid);
+	}
+
+	protected void give(Item item, int count) {
+		player.field_71071_by.func_70441_a(new ItemStack(item, count));
+	}
+
+	/** Puts the stack in the main hand and right-clicks. */
+	protected void use(ItemStack stack) {
+		player.field_71071_by.mainInventory.set(player.field_71071_by.currentItem, stack);
+		player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
+	}
+
+	protected int count(Item item) {
+		int count = 0;
+		for (List<ItemStack> list : java.util.Arrays.asList(player.field_71071_by.mainInventory, player.field_71071_by.armorInventory,
+				player.field_71071_by.offHandInventory))
+			for (ItemStack stack : list)
+				if (!stack.isEmpty() && stack.func_77973_b() == item)
+					count += stack.getCount();
+		return count;
+	}
+
+	protected void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.tick();
+	}
+
+	/** The entities of a class now in the world. */
+	protected <T extends Entity> List<T> entities(Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Entity entity : world.loadedEntityList)
+			if (type.isInstance(entity))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** The stacks lying in the world. */
+	protected List<ItemStack> drops() {
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		for (EntityItem item : entities(EntityItem.class))
+			stacks.add(item.getItem());
+		return stacks;
+	}
+}

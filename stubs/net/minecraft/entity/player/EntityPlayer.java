@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A player: the hands and armour slots are those of the inventory. */
+public abstract class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by;
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	protected EntityPlayer(World world, InventoryPlayer inventory) {
+		super(world);
+		this.field_71071_by = inventory != null ? inventory : new InventoryPlayer(this);
+	}
+
+	@Override
+	public float getEyeHeight() {
+		return 1.62F;
+	}
+
+	@Override
+	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EntityEquipmentSlot.OFFHAND)
+			return field_71071_by.offHandInventory.get(0);
+		return field_71071_by.armorInventory.get(slot.getIndex());
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			field_71071_by.mainInventory.set(field_71071_by.currentItem, stack);
+		else if (slot == EntityEquipmentSlot.OFFHAND)
+			field_71071_by.offHandInventory.set(0, stack);
+		else
+			field_71071_by.armorInventory.set(slot.getIndex(), stack);
+	}
+
+	/** A tick of the player, then of everything in the inventory. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.decrementAnimations();
+	}
+}

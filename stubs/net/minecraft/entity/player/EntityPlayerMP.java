@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.World;
+
+/** The server's player. */
+public class EntityPlayerMP extends EntityPlayer {
+	public final PlayerInteractionManager interactionManager;
+
+	public EntityPlayerMP(World world) {
+		super(world, null);
+		this.interactionManager = new PlayerInteractionManager(this);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/** An arrow that may carry potion effects; none are set here. */
+public class EntityTippedArrow extends EntityArrow {
+	public EntityTippedArrow(World world) {
+		super(world);
+	}
+
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		super(world, shooter);
+	}
+}

@@ -1,0 +1,173 @@
+// Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A world: block states by position (air where none was set), its entities, scheduled block
+ * updates, weather and daytime as set, and a record of the sounds played and explosions made.
+ */
+public class World {
+	/** An explosion as it was asked for. */
+	public static class Explosion {
+		public final double x, y, z;
+		public final float strength;
+		public final boolean damagesTerrain;
+
+		Explosion(double x, double y, double z, float strength, boolean damagesTerrain) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.strength = strength;
+			this.damagesTerrain = damagesTerrain;
+		}
+	}
+
+	private static class ScheduledUpdate {
+		final BlockPos pos;
+		final Block block;
+		final long due;
+
+		ScheduledUpdate(BlockPos pos, Block block, long due) {
+			this.pos = pos;
+			this.block = block;
+			this.due = due;
+		}
+	}
+
+	public final boolean field_72995_K;
+	public final WorldProvider provider = new WorldProvider(0);
+	public final Random field_73012_v = new Random();
+	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	public final List<SoundEvent> playedSounds = new ArrayList<SoundEvent>();
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
+	private long totalTime;
+	private boolean raining, thundering, daytime = true;
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** The block's updateTick runs after the delay, if the block is still there; one pending per block and position. */
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		for (ScheduledUpdate update : scheduledUpdates)
+			if (update.pos.equals(pos) && update.block == block)
+				return;
+		scheduledUpdates.add(new ScheduledUpdate(pos, block, totalTime + delay));
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		entity.field_70170_p = this;
+		loadedEntityList.add(entity);
+		return true;
+	}
+
+	public void func_72900_e(Entity entity) {
+		entity.setDead();
+		loadedEntityList.remove(entity);
+	}
+
+	public List<Entity> getEntitiesWithin(double x, double y, double z, double distance) {
+		List<Entity> near = new ArrayList<Entity>();
+		for (Entity entity : loadedEntityList)
+			if (entity.getDistance(x, y, z) <= distance)
+				near.add(entity);
+		return near;
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... params) {
+	}
+
+	/** Records the sound; a null sound plays nothing. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		if (sound != null)
+			playedSounds.add(sound);
+	}
+
+	/** Records the explosion; one that damages terrain turns the blocks within its strength to air. */
+	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
+		explosions.add(new Explosion(x, y, z, strength, damagesTerrain));
+		if (!damagesTerrain)
+			return;
+		for (Iterator<BlockPos> it = blocks.keySet().iterator(); it.hasNext();) {
+			BlockPos pos = it.next();
+			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+			if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= strength)
+				it.remove();
+		}
+	}
+
+	public boolean func_72896_J() {
+		return raining;
+	}
+
+	public boolean func_72911_I() {
+		return thundering;
+	}
+
+	public boolean func_72935_r() {
+		return daytime;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	public void setDaytime(boolean daytime) {
+		this.daytime = daytime;
+	}
+
+	/** One game tick: due block updates, then every entity's tick; what fell out of the world is gone. */
+	public void tick() {
+		totalTime++;
+		for (ScheduledUpdate update : new ArrayList<ScheduledUpdate>(scheduledUpdates))
+			if (update.due <= totalTime) {
+				scheduledUpdates.remove(update);
+				IBlockState state = func_180495_p(update.pos);
+				if (state.func_177230_c() == update.block)
+					update.block.func_180650_b(this, update.pos, state, field_73012_v);
+			}
+		for (Entity entity : new ArrayList<Entity>(loadedEntityList))
+			if (!entity.isDead) {
+				entity.func_70071_h_();
+				if (entity.field_70163_u < -64)
+					func_72900_e(entity);
+			}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge for Minecraft 1.12.2, written for this project; not Forge's code.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
+	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<ShapedRecipes>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>(SoundEvent.field_187505_a);
+}
