@@ -40,6 +40,61 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 	mcreator_overWorldTAB mcreator_4 = new mcreator_overWorldTAB();
 	mcreator_tecnologycCreativeTAB mcreator_5 = new mcreator_tecnologycCreativeTAB();
 	mcreator_chapadeaco mcreator_6 = new mcreator_chapadeaco();
+	mcreator_orichalcum mcreator_7 = new mcreator_orichalcum();
+	mcreator_darkcrystal mcreator_8 = new mcreator_darkcrystal();
+	mcreator_starMana mcreator_9 = new mcreator_starMana();
+	mcreator_cristaldeRubi mcreator_10 = new mcreator_cristaldeRubi();
+	mcreator_subNetherTAB mcreator_11 = new mcreator_subNetherTAB();
+	mcreator_magicTab mcreator_12 = new mcreator_magicTab();
+	mcreator_fragmentodeorichalcum mcreator_13 = new mcreator_fragmentodeorichalcum();
+	mcreator_obsidiandiamond mcreator_14 = new mcreator_obsidiandiamond();
+	mcreator_rubi mcreator_15 = new mcreator_rubi();
+	mcreator_safira mcreator_16 = new mcreator_safira();
+	mcreator_star mcreator_17 = new mcreator_star();
+	mcreator_bARRAOrichAchv mcreator_18 = new mcreator_bARRAOrichAchv();
+	mcreator_bastaodeEffeitoAchv mcreator_19 = new mcreator_bastaodeEffeitoAchv();
+	mcreator_bastaoDeVidaAchv mcreator_20 = new mcreator_bastaoDeVidaAchv();
+	mcreator_bauBasicoAchv mcreator_21 = new mcreator_bauBasicoAchv();
+	mcreator_bauDoSubNetherAchv mcreator_22 = new mcreator_bauDoSubNetherAchv();
+	mcreator_cajadodeOrichalcum mcreator_23 = new mcreator_cajadodeOrichalcum();
+	mcreator_cornetaAchv mcreator_24 = new mcreator_cornetaAchv();
+	mcreator_cornetaPrismarineRaingAchv mcreator_25 = new mcreator_cornetaPrismarineRaingAchv();
+	mcreator_cornetaUpgradeAchv mcreator_26 = new mcreator_cornetaUpgradeAchv();
+	mcreator_cornetaUpPrismaAchv mcreator_27 = new mcreator_cornetaUpPrismaAchv();
+	mcreator_cristalFundidoAchv mcreator_28 = new mcreator_cristalFundidoAchv();
+	mcreator_dinameiteAchv mcreator_29 = new mcreator_dinameiteAchv();
+	mcreator_escudoDeOuroFINALachv mcreator_30 = new mcreator_escudoDeOuroFINALachv();
+	mcreator_escudoRuboFinalAchv mcreator_31 = new mcreator_escudoRuboFinalAchv();
+	mcreator_espadaForteAchv mcreator_32 = new mcreator_espadaForteAchv();
+	mcreator_espadaNivelMagoAchv mcreator_33 = new mcreator_espadaNivelMagoAchv();
+	mcreator_fireResistenceAchv mcreator_34 = new mcreator_fireResistenceAchv();
+	mcreator_flautaAchv mcreator_35 = new mcreator_flautaAchv();
+	mcreator_flautaUpgradeAchv mcreator_36 = new mcreator_flautaUpgradeAchv();
+	mcreator_flautaUpPrismaAchv mcreator_37 = new mcreator_flautaUpPrismaAchv();
+	mcreator_geloStaff1Achv mcreator_38 = new mcreator_geloStaff1Achv();
+	mcreator_geloStaff2Achv mcreator_39 = new mcreator_geloStaff2Achv();
+	mcreator_geloStaff3Achv mcreator_40 = new mcreator_geloStaff3Achv();
+	mcreator_geloStaff4Achv mcreator_41 = new mcreator_geloStaff4Achv();
+	mcreator_geradMusicalAchv mcreator_42 = new mcreator_geradMusicalAchv();
+	mcreator_geraUpPrismarineAchv mcreator_43 = new mcreator_geraUpPrismarineAchv();
+	mcreator_harpaUpgradeAchv mcreator_44 = new mcreator_harpaUpgradeAchv();
+	mcreator_harpaUpPrismaAchv mcreator_45 = new mcreator_harpaUpPrismaAchv();
+	mcreator_manaAchv mcreator_46 = new mcreator_manaAchv();
+	mcreator_mARTELOorichalcumAchv mcreator_47 = new mcreator_mARTELOorichalcumAchv();
+	mcreator_musicUpgrande1 mcreator_48 = new mcreator_musicUpgrande1();
+	mcreator_pergaAchv2 mcreator_49 = new mcreator_pergaAchv2();
+	mcreator_pergaBuildAchv mcreator_50 = new mcreator_pergaBuildAchv();
+	mcreator_pergamAlquiAchv mcreator_51 = new mcreator_pergamAlquiAchv();
+	mcreator_pergmaAchv1 mcreator_52 = new mcreator_pergmaAchv1();
+	mcreator_pergmaAchv3 mcreator_53 = new mcreator_pergmaAchv3();
+	mcreator_resistenciaAchv mcreator_54 = new mcreator_resistenciaAchv();
+	mcreator_saturacaoSkill mcreator_55 = new mcreator_saturacaoSkill();
+	mcreator_speedSkillAchv mcreator_56 = new mcreator_speedSkillAchv();
+	mcreator_violaAchv mcreator_57 = new mcreator_violaAchv();
+	mcreator_violaUpgradeAchv mcreator_58 = new mcreator_violaUpgradeAchv();
+	mcreator_violaUpPrismaAchv mcreator_59 = new mcreator_violaUpPrismaAchv();
+	mcreator_visaoNoturnaAchv mcreator_60 = new mcreator_visaoNoturnaAchv();
+	mcreator_warpaAchv mcreator_61 = new mcreator_warpaAchv();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -57,6 +112,116 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			return mcreator_5.addFuel(fuel);
 		if (mcreator_6.addFuel(fuel) != 0)
 			return mcreator_6.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0)
+			return mcreator_7.addFuel(fuel);
+		if (mcreator_8.addFuel(fuel) != 0)
+			return mcreator_8.addFuel(fuel);
+		if (mcreator_9.addFuel(fuel) != 0)
+			return mcreator_9.addFuel(fuel);
+		if (mcreator_10.addFuel(fuel) != 0)
+			return mcreator_10.addFuel(fuel);
+		if (mcreator_11.addFuel(fuel) != 0)
+			return mcreator_11.addFuel(fuel);
+		if (mcreator_12.addFuel(fuel) != 0)
+			return mcreator_12.addFuel(fuel);
+		if (mcreator_13.addFuel(fuel) != 0)
+			return mcreator_13.addFuel(fuel);
+		if (mcreator_14.addFuel(fuel) != 0)
+			return mcreator_14.addFuel(fuel);
+		if (mcreator_15.addFuel(fuel) != 0)
+			return mcreator_15.addFuel(fuel);
+		if (mcreator_16.addFuel(fuel) != 0)
+			return mcreator_16.addFuel(fuel);
+		if (mcreator_17.addFuel(fuel) != 0)
+			return mcreator_17.addFuel(fuel);
+		if (mcreator_18.addFuel(fuel) != 0)
+			return mcreator_18.addFuel(fuel);
+		if (mcreator_19.addFuel(fuel) != 0)
+			return mcreator_19.addFuel(fuel);
+		if (mcreator_20.addFuel(fuel) != 0)
+			return mcreator_20.addFuel(fuel);
+		if (mcreator_21.addFuel(fuel) != 0)
+			return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel) != 0)
+			return mcreator_22.addFuel(fuel);
+		if (mcreator_23.addFuel(fuel) != 0)
+			return mcreator_23.addFuel(fuel);
+		if (mcreator_24.addFuel(fuel) != 0)
+			return mcreator_24.addFuel(fuel);
+		if (mcreator_25.addFuel(fuel) != 0)
+			return mcreator_25.addFuel(fuel);
+		if (mcreator_26.addFuel(fuel) != 0)
+			return mcreator_26.addFuel(fuel);
+		if (mcreator_27.addFuel(fuel) != 0)
+			return mcreator_27.addFuel(fuel);
+		if (mcreator_28.addFuel(fuel) != 0)
+			return mcreator_28.addFuel(fuel);
+		if (mcreator_29.addFuel(fuel) != 0)
+			return mcreator_29.addFuel(fuel);
+		if (mcreator_30.addFuel(fuel) != 0)
+			return mcreator_30.addFuel(fuel);
+		if (mcreator_31.addFuel(fuel) != 0)
+			return mcreator_31.addFuel(fuel);
+		if (mcreator_32.addFuel(fuel) != 0)
+			return mcreator_32.addFuel(fuel);
+		if (mcreator_33.addFuel(fuel) != 0)
+			return mcreator_33.addFuel(fuel);
+		if (mcreator_34.addFuel(fuel) != 0)
+			return mcreator_34.addFuel(fuel);
+		if (mcreator_35.addFuel(fuel) != 0)
+			return mcreator_35.addFuel(fuel);
+		if (mcreator_36.addFuel(fuel) != 0)
+			return mcreator_36.addFuel(fuel);
+		if (mcreator_37.addFuel(fuel) != 0)
+			return mcreator_37.addFuel(fuel);
+		if (mcreator_38.addFuel(fuel) != 0)
+			return mcreator_38.addFuel(fuel);
+		if (mcreator_39.addFuel(fuel) != 0)
+			return mcreator_39.addFuel(fuel);
+		if (mcreator_40.addFuel(fuel) != 0)
+			return mcreator_40.addFuel(fuel);
+		if (mcreator_41.addFuel(fuel) != 0)
+			return mcreator_41.addFuel(fuel);
+		if (mcreator_42.addFuel(fuel) != 0)
+			return mcreator_42.addFuel(fuel);
+		if (mcreator_43.addFuel(fuel) != 0)
+			return mcreator_43.addFuel(fuel);
+		if (mcreator_44.addFuel(fuel) != 0)
+			return mcreator_44.addFuel(fuel);
+		if (mcreator_45.addFuel(fuel) != 0)
+			return mcreator_45.addFuel(fuel);
+		if (mcreator_46.addFuel(fuel) != 0)
+			return mcreator_46.addFuel(fuel);
+		if (mcreator_47.addFuel(fuel) != 0)
+			return mcreator_47.addFuel(fuel);
+		if (mcreator_48.addFuel(fuel) != 0)
+			return mcreator_48.addFuel(fuel);
+		if (mcreator_49.addFuel(fuel) != 0)
+			return mcreator_49.addFuel(fuel);
+		if (mcreator_50.addFuel(fuel) != 0)
+			return mcreator_50.addFuel(fuel);
+		if (mcreator_51.addFuel(fuel) != 0)
+			return mcreator_51.addFuel(fuel);
+		if (mcreator_52.addFuel(fuel) != 0)
+			return mcreator_52.addFuel(fuel);
+		if (mcreator_53.addFuel(fuel) != 0)
+			return mcreator_53.addFuel(fuel);
+		if (mcreator_54.addFuel(fuel) != 0)
+			return mcreator_54.addFuel(fuel);
+		if (mcreator_55.addFuel(fuel) != 0)
+			return mcreator_55.addFuel(fuel);
+		if (mcreator_56.addFuel(fuel) != 0)
+			return mcreator_56.addFuel(fuel);
+		if (mcreator_57.addFuel(fuel) != 0)
+			return mcreator_57.addFuel(fuel);
+		if (mcreator_58.addFuel(fuel) != 0)
+			return mcreator_58.addFuel(fuel);
+		if (mcreator_59.addFuel(fuel) != 0)
+			return mcreator_59.addFuel(fuel);
+		if (mcreator_60.addFuel(fuel) != 0)
+			return mcreator_60.addFuel(fuel);
+		if (mcreator_61.addFuel(fuel) != 0)
+			return mcreator_61.addFuel(fuel);
 		return 0;
 	}
 
@@ -72,6 +237,61 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 			mcreator_5.generateNether(world, random, chunkX, chunkZ);
 			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+			mcreator_35.generateNether(world, random, chunkX, chunkZ);
+			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_37.generateNether(world, random, chunkX, chunkZ);
+			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			mcreator_40.generateNether(world, random, chunkX, chunkZ);
+			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_42.generateNether(world, random, chunkX, chunkZ);
+			mcreator_43.generateNether(world, random, chunkX, chunkZ);
+			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+			mcreator_45.generateNether(world, random, chunkX, chunkZ);
+			mcreator_46.generateNether(world, random, chunkX, chunkZ);
+			mcreator_47.generateNether(world, random, chunkX, chunkZ);
+			mcreator_48.generateNether(world, random, chunkX, chunkZ);
+			mcreator_49.generateNether(world, random, chunkX, chunkZ);
+			mcreator_50.generateNether(world, random, chunkX, chunkZ);
+			mcreator_51.generateNether(world, random, chunkX, chunkZ);
+			mcreator_52.generateNether(world, random, chunkX, chunkZ);
+			mcreator_53.generateNether(world, random, chunkX, chunkZ);
+			mcreator_54.generateNether(world, random, chunkX, chunkZ);
+			mcreator_55.generateNether(world, random, chunkX, chunkZ);
+			mcreator_56.generateNether(world, random, chunkX, chunkZ);
+			mcreator_57.generateNether(world, random, chunkX, chunkZ);
+			mcreator_58.generateNether(world, random, chunkX, chunkZ);
+			mcreator_59.generateNether(world, random, chunkX, chunkZ);
+			mcreator_60.generateNether(world, random, chunkX, chunkZ);
+			mcreator_61.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -81,6 +301,61 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_53.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_55.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_56.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_57.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_58.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_59.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_60.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_61.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -95,6 +370,61 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_4.load(event);
 		mcreator_5.load(event);
 		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
+		mcreator_36.load(event);
+		mcreator_37.load(event);
+		mcreator_38.load(event);
+		mcreator_39.load(event);
+		mcreator_40.load(event);
+		mcreator_41.load(event);
+		mcreator_42.load(event);
+		mcreator_43.load(event);
+		mcreator_44.load(event);
+		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
+		mcreator_51.load(event);
+		mcreator_52.load(event);
+		mcreator_53.load(event);
+		mcreator_54.load(event);
+		mcreator_55.load(event);
+		mcreator_56.load(event);
+		mcreator_57.load(event);
+		mcreator_58.load(event);
+		mcreator_59.load(event);
+		mcreator_60.load(event);
+		mcreator_61.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -107,6 +437,61 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_4.serverLoad(event);
 		mcreator_5.serverLoad(event);
 		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
+		mcreator_36.serverLoad(event);
+		mcreator_37.serverLoad(event);
+		mcreator_38.serverLoad(event);
+		mcreator_39.serverLoad(event);
+		mcreator_40.serverLoad(event);
+		mcreator_41.serverLoad(event);
+		mcreator_42.serverLoad(event);
+		mcreator_43.serverLoad(event);
+		mcreator_44.serverLoad(event);
+		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
+		mcreator_49.serverLoad(event);
+		mcreator_50.serverLoad(event);
+		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
+		mcreator_54.serverLoad(event);
+		mcreator_55.serverLoad(event);
+		mcreator_56.serverLoad(event);
+		mcreator_57.serverLoad(event);
+		mcreator_58.serverLoad(event);
+		mcreator_59.serverLoad(event);
+		mcreator_60.serverLoad(event);
+		mcreator_61.serverLoad(event);
 	}
 
 	@EventHandler
@@ -118,6 +503,61 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_4.instance = this.instance;
 		mcreator_5.instance = this.instance;
 		mcreator_6.instance = this.instance;
+		mcreator_7.instance = this.instance;
+		mcreator_8.instance = this.instance;
+		mcreator_9.instance = this.instance;
+		mcreator_10.instance = this.instance;
+		mcreator_11.instance = this.instance;
+		mcreator_12.instance = this.instance;
+		mcreator_13.instance = this.instance;
+		mcreator_14.instance = this.instance;
+		mcreator_15.instance = this.instance;
+		mcreator_16.instance = this.instance;
+		mcreator_17.instance = this.instance;
+		mcreator_18.instance = this.instance;
+		mcreator_19.instance = this.instance;
+		mcreator_20.instance = this.instance;
+		mcreator_21.instance = this.instance;
+		mcreator_22.instance = this.instance;
+		mcreator_23.instance = this.instance;
+		mcreator_24.instance = this.instance;
+		mcreator_25.instance = this.instance;
+		mcreator_26.instance = this.instance;
+		mcreator_27.instance = this.instance;
+		mcreator_28.instance = this.instance;
+		mcreator_29.instance = this.instance;
+		mcreator_30.instance = this.instance;
+		mcreator_31.instance = this.instance;
+		mcreator_32.instance = this.instance;
+		mcreator_33.instance = this.instance;
+		mcreator_34.instance = this.instance;
+		mcreator_35.instance = this.instance;
+		mcreator_36.instance = this.instance;
+		mcreator_37.instance = this.instance;
+		mcreator_38.instance = this.instance;
+		mcreator_39.instance = this.instance;
+		mcreator_40.instance = this.instance;
+		mcreator_41.instance = this.instance;
+		mcreator_42.instance = this.instance;
+		mcreator_43.instance = this.instance;
+		mcreator_44.instance = this.instance;
+		mcreator_45.instance = this.instance;
+		mcreator_46.instance = this.instance;
+		mcreator_47.instance = this.instance;
+		mcreator_48.instance = this.instance;
+		mcreator_49.instance = this.instance;
+		mcreator_50.instance = this.instance;
+		mcreator_51.instance = this.instance;
+		mcreator_52.instance = this.instance;
+		mcreator_53.instance = this.instance;
+		mcreator_54.instance = this.instance;
+		mcreator_55.instance = this.instance;
+		mcreator_56.instance = this.instance;
+		mcreator_57.instance = this.instance;
+		mcreator_58.instance = this.instance;
+		mcreator_59.instance = this.instance;
+		mcreator_60.instance = this.instance;
+		mcreator_61.instance = this.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -125,5 +565,60 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_4.preInit(event);
 		mcreator_5.preInit(event);
 		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
+		mcreator_36.preInit(event);
+		mcreator_37.preInit(event);
+		mcreator_38.preInit(event);
+		mcreator_39.preInit(event);
+		mcreator_40.preInit(event);
+		mcreator_41.preInit(event);
+		mcreator_42.preInit(event);
+		mcreator_43.preInit(event);
+		mcreator_44.preInit(event);
+		mcreator_45.preInit(event);
+		mcreator_46.preInit(event);
+		mcreator_47.preInit(event);
+		mcreator_48.preInit(event);
+		mcreator_49.preInit(event);
+		mcreator_50.preInit(event);
+		mcreator_51.preInit(event);
+		mcreator_52.preInit(event);
+		mcreator_53.preInit(event);
+		mcreator_54.preInit(event);
+		mcreator_55.preInit(event);
+		mcreator_56.preInit(event);
+		mcreator_57.preInit(event);
+		mcreator_58.preInit(event);
+		mcreator_59.preInit(event);
+		mcreator_60.preInit(event);
+		mcreator_61.preInit(event);
 	}
 }

@@ -14,7 +14,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /** Loads the mod as the game's start does, and gives each test a new world and player. */
 public abstract class GameTest {
@@ -55,6 +57,12 @@ public abstract class GameTest {
 				if (!stack.isEmpty() && stack.func_77973_b() == item)
 					count += stack.getCount();
 		return count;
+	}
+
+	/** Whether the player has the advancement masteraddiction:<name>. */
+	protected boolean hasAdvancement(String name) {
+		return player.func_192039_O().isDone(FMLCommonHandler.instance().getMinecraftServerInstance().getAdvancementManager()
+				.getAdvancement(new ResourceLocation("masteraddiction", name)));
 	}
 
 	protected void tick(int ticks) {

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,6 +21,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.creativetab.CreativeTabs;
@@ -82,11 +82,13 @@ public class Main {
 	public static EntityPlayerMP startWorld() throws Exception {
 		loadMod();
 		World world = new World(false);
-		FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer(world));
+		MinecraftServer server = new MinecraftServer(new AdvancementManager(Loader.activeModId), world);
+		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		fire(new FMLServerStartingEvent());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.setPosition(0.5, 64, 0.5);
 		world.func_72838_d(player);
+		player.func_192039_O().registerListeners(server.getAdvancementManager());
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(player);
 		return player;
 	}
@@ -189,6 +191,7 @@ public class Main {
 		for (Map.Entry<String, ?> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.entrySet())
 			models.add(binding.getKey() + " -> " + binding.getValue());
 		section("Model bindings", models);
+		section("Advancements", FMLCommonHandler.instance().getMinecraftServerInstance().getAdvancementManager().getAdvancements());
 	}
 
 	private static void section(String title, Iterable<?> lines) {
