@@ -68,5 +68,30 @@ public class ClientProxymasteraddiction extends CommonProxymasteraddiction {
 		ins.mcreator_59.registerRenderers();
 		ins.mcreator_60.registerRenderers();
 		ins.mcreator_61.registerRenderers();
+		ins.mcreator_62.registerRenderers();
+		ins.mcreator_63.registerRenderers();
+		ins.mcreator_64.registerRenderers();
+		ins.mcreator_65.registerRenderers();
+		ins.mcreator_66.registerRenderers();
+		ins.mcreator_67.registerRenderers();
+		ins.mcreator_68.registerRenderers();
+		ins.mcreator_69.registerRenderers();
+		ins.mcreator_70.registerRenderers();
+		ins.mcreator_71.registerRenderers();
+		ins.mcreator_72.registerRenderers();
+		ins.mcreator_73.registerRenderers();
+		ins.mcreator_74.registerRenderers();
+		ins.mcreator_75.registerRenderers();
+		ins.mcreator_76.registerRenderers();
+		ins.mcreator_77.registerRenderers();
+		ins.mcreator_78.registerRenderers();
+		ins.mcreator_79.registerRenderers();
+		ins.mcreator_80.registerRenderers();
+		ins.mcreator_81.registerRenderers();
+		ins.mcreator_82.registerRenderers();
+		ins.mcreator_83.registerRenderers();
+		ins.mcreator_84.registerRenderers();
+		ins.mcreator_85.registerRenderers();
+		ins.mcreator_86.registerRenderers();
 	}
 }

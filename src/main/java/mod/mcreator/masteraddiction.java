@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -15,6 +17,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -95,6 +98,31 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 	mcreator_violaUpPrismaAchv mcreator_59 = new mcreator_violaUpPrismaAchv();
 	mcreator_visaoNoturnaAchv mcreator_60 = new mcreator_visaoNoturnaAchv();
 	mcreator_warpaAchv mcreator_61 = new mcreator_warpaAchv();
+	mcreator_harpa mcreator_62 = new mcreator_harpa();
+	mcreator_viola mcreator_63 = new mcreator_viola();
+	mcreator_flauta mcreator_64 = new mcreator_flauta();
+	mcreator_corneta mcreator_65 = new mcreator_corneta();
+	mcreator_harpaPrismarine mcreator_66 = new mcreator_harpaPrismarine();
+	mcreator_violaPrismarine mcreator_67 = new mcreator_violaPrismarine();
+	mcreator_flautaPrismarine mcreator_68 = new mcreator_flautaPrismarine();
+	mcreator_cornetaPrismarine mcreator_69 = new mcreator_cornetaPrismarine();
+	mcreator_harpaOverclock mcreator_70 = new mcreator_harpaOverclock();
+	mcreator_violaOverclock mcreator_71 = new mcreator_violaOverclock();
+	mcreator_flautaUpgrade mcreator_72 = new mcreator_flautaUpgrade();
+	mcreator_cornetaupgrade mcreator_73 = new mcreator_cornetaupgrade();
+	mcreator_harpaoverclockprismarine mcreator_74 = new mcreator_harpaoverclockprismarine();
+	mcreator_violaPrismarineOverclock mcreator_75 = new mcreator_violaPrismarineOverclock();
+	mcreator_flautaPrismarineOverclock mcreator_76 = new mcreator_flautaPrismarineOverclock();
+	mcreator_cornetaPrismarineOverclock mcreator_77 = new mcreator_cornetaPrismarineOverclock();
+	mcreator_geradorNotasMusicais mcreator_78 = new mcreator_geradorNotasMusicais();
+	mcreator_geradordeNotas2 mcreator_79 = new mcreator_geradordeNotas2();
+	mcreator_geradornotamusicalPrismarine mcreator_80 = new mcreator_geradornotamusicalPrismarine();
+	mcreator_geradorNotamusicalOverclock mcreator_81 = new mcreator_geradorNotamusicalOverclock();
+	mcreator_musicalGunsTab mcreator_82 = new mcreator_musicalGunsTab();
+	mcreator_notamusicalreal mcreator_83 = new mcreator_notamusicalreal();
+	mcreator_notaMusical mcreator_84 = new mcreator_notaMusical();
+	mcreator_notaMusical2 mcreator_85 = new mcreator_notaMusical2();
+	mcreator_notaMusical3 mcreator_86 = new mcreator_notaMusical3();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -222,6 +250,56 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			return mcreator_60.addFuel(fuel);
 		if (mcreator_61.addFuel(fuel) != 0)
 			return mcreator_61.addFuel(fuel);
+		if (mcreator_62.addFuel(fuel) != 0)
+			return mcreator_62.addFuel(fuel);
+		if (mcreator_63.addFuel(fuel) != 0)
+			return mcreator_63.addFuel(fuel);
+		if (mcreator_64.addFuel(fuel) != 0)
+			return mcreator_64.addFuel(fuel);
+		if (mcreator_65.addFuel(fuel) != 0)
+			return mcreator_65.addFuel(fuel);
+		if (mcreator_66.addFuel(fuel) != 0)
+			return mcreator_66.addFuel(fuel);
+		if (mcreator_67.addFuel(fuel) != 0)
+			return mcreator_67.addFuel(fuel);
+		if (mcreator_68.addFuel(fuel) != 0)
+			return mcreator_68.addFuel(fuel);
+		if (mcreator_69.addFuel(fuel) != 0)
+			return mcreator_69.addFuel(fuel);
+		if (mcreator_70.addFuel(fuel) != 0)
+			return mcreator_70.addFuel(fuel);
+		if (mcreator_71.addFuel(fuel) != 0)
+			return mcreator_71.addFuel(fuel);
+		if (mcreator_72.addFuel(fuel) != 0)
+			return mcreator_72.addFuel(fuel);
+		if (mcreator_73.addFuel(fuel) != 0)
+			return mcreator_73.addFuel(fuel);
+		if (mcreator_74.addFuel(fuel) != 0)
+			return mcreator_74.addFuel(fuel);
+		if (mcreator_75.addFuel(fuel) != 0)
+			return mcreator_75.addFuel(fuel);
+		if (mcreator_76.addFuel(fuel) != 0)
+			return mcreator_76.addFuel(fuel);
+		if (mcreator_77.addFuel(fuel) != 0)
+			return mcreator_77.addFuel(fuel);
+		if (mcreator_78.addFuel(fuel) != 0)
+			return mcreator_78.addFuel(fuel);
+		if (mcreator_79.addFuel(fuel) != 0)
+			return mcreator_79.addFuel(fuel);
+		if (mcreator_80.addFuel(fuel) != 0)
+			return mcreator_80.addFuel(fuel);
+		if (mcreator_81.addFuel(fuel) != 0)
+			return mcreator_81.addFuel(fuel);
+		if (mcreator_82.addFuel(fuel) != 0)
+			return mcreator_82.addFuel(fuel);
+		if (mcreator_83.addFuel(fuel) != 0)
+			return mcreator_83.addFuel(fuel);
+		if (mcreator_84.addFuel(fuel) != 0)
+			return mcreator_84.addFuel(fuel);
+		if (mcreator_85.addFuel(fuel) != 0)
+			return mcreator_85.addFuel(fuel);
+		if (mcreator_86.addFuel(fuel) != 0)
+			return mcreator_86.addFuel(fuel);
 		return 0;
 	}
 
@@ -292,6 +370,31 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_59.generateNether(world, random, chunkX, chunkZ);
 			mcreator_60.generateNether(world, random, chunkX, chunkZ);
 			mcreator_61.generateNether(world, random, chunkX, chunkZ);
+			mcreator_62.generateNether(world, random, chunkX, chunkZ);
+			mcreator_63.generateNether(world, random, chunkX, chunkZ);
+			mcreator_64.generateNether(world, random, chunkX, chunkZ);
+			mcreator_65.generateNether(world, random, chunkX, chunkZ);
+			mcreator_66.generateNether(world, random, chunkX, chunkZ);
+			mcreator_67.generateNether(world, random, chunkX, chunkZ);
+			mcreator_68.generateNether(world, random, chunkX, chunkZ);
+			mcreator_69.generateNether(world, random, chunkX, chunkZ);
+			mcreator_70.generateNether(world, random, chunkX, chunkZ);
+			mcreator_71.generateNether(world, random, chunkX, chunkZ);
+			mcreator_72.generateNether(world, random, chunkX, chunkZ);
+			mcreator_73.generateNether(world, random, chunkX, chunkZ);
+			mcreator_74.generateNether(world, random, chunkX, chunkZ);
+			mcreator_75.generateNether(world, random, chunkX, chunkZ);
+			mcreator_76.generateNether(world, random, chunkX, chunkZ);
+			mcreator_77.generateNether(world, random, chunkX, chunkZ);
+			mcreator_78.generateNether(world, random, chunkX, chunkZ);
+			mcreator_79.generateNether(world, random, chunkX, chunkZ);
+			mcreator_80.generateNether(world, random, chunkX, chunkZ);
+			mcreator_81.generateNether(world, random, chunkX, chunkZ);
+			mcreator_82.generateNether(world, random, chunkX, chunkZ);
+			mcreator_83.generateNether(world, random, chunkX, chunkZ);
+			mcreator_84.generateNether(world, random, chunkX, chunkZ);
+			mcreator_85.generateNether(world, random, chunkX, chunkZ);
+			mcreator_86.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -356,6 +459,31 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_59.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_60.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_61.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_62.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_63.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_64.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_65.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_66.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_67.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_68.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_69.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_70.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_71.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_72.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_73.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_74.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_75.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_76.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_77.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_78.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_79.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_80.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_81.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_82.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_83.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_84.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_85.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_86.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -425,6 +553,31 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_59.load(event);
 		mcreator_60.load(event);
 		mcreator_61.load(event);
+		mcreator_62.load(event);
+		mcreator_63.load(event);
+		mcreator_64.load(event);
+		mcreator_65.load(event);
+		mcreator_66.load(event);
+		mcreator_67.load(event);
+		mcreator_68.load(event);
+		mcreator_69.load(event);
+		mcreator_70.load(event);
+		mcreator_71.load(event);
+		mcreator_72.load(event);
+		mcreator_73.load(event);
+		mcreator_74.load(event);
+		mcreator_75.load(event);
+		mcreator_76.load(event);
+		mcreator_77.load(event);
+		mcreator_78.load(event);
+		mcreator_79.load(event);
+		mcreator_80.load(event);
+		mcreator_81.load(event);
+		mcreator_82.load(event);
+		mcreator_83.load(event);
+		mcreator_84.load(event);
+		mcreator_85.load(event);
+		mcreator_86.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -492,6 +645,31 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_59.serverLoad(event);
 		mcreator_60.serverLoad(event);
 		mcreator_61.serverLoad(event);
+		mcreator_62.serverLoad(event);
+		mcreator_63.serverLoad(event);
+		mcreator_64.serverLoad(event);
+		mcreator_65.serverLoad(event);
+		mcreator_66.serverLoad(event);
+		mcreator_67.serverLoad(event);
+		mcreator_68.serverLoad(event);
+		mcreator_69.serverLoad(event);
+		mcreator_70.serverLoad(event);
+		mcreator_71.serverLoad(event);
+		mcreator_72.serverLoad(event);
+		mcreator_73.serverLoad(event);
+		mcreator_74.serverLoad(event);
+		mcreator_75.serverLoad(event);
+		mcreator_76.serverLoad(event);
+		mcreator_77.serverLoad(event);
+		mcreator_78.serverLoad(event);
+		mcreator_79.serverLoad(event);
+		mcreator_80.serverLoad(event);
+		mcreator_81.serverLoad(event);
+		mcreator_82.serverLoad(event);
+		mcreator_83.serverLoad(event);
+		mcreator_84.serverLoad(event);
+		mcreator_85.serverLoad(event);
+		mcreator_86.serverLoad(event);
 	}
 
 	@EventHandler
@@ -558,6 +736,31 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_59.instance = this.instance;
 		mcreator_60.instance = this.instance;
 		mcreator_61.instance = this.instance;
+		mcreator_62.instance = this.instance;
+		mcreator_63.instance = this.instance;
+		mcreator_64.instance = this.instance;
+		mcreator_65.instance = this.instance;
+		mcreator_66.instance = this.instance;
+		mcreator_67.instance = this.instance;
+		mcreator_68.instance = this.instance;
+		mcreator_69.instance = this.instance;
+		mcreator_70.instance = this.instance;
+		mcreator_71.instance = this.instance;
+		mcreator_72.instance = this.instance;
+		mcreator_73.instance = this.instance;
+		mcreator_74.instance = this.instance;
+		mcreator_75.instance = this.instance;
+		mcreator_76.instance = this.instance;
+		mcreator_77.instance = this.instance;
+		mcreator_78.instance = this.instance;
+		mcreator_79.instance = this.instance;
+		mcreator_80.instance = this.instance;
+		mcreator_81.instance = this.instance;
+		mcreator_82.instance = this.instance;
+		mcreator_83.instance = this.instance;
+		mcreator_84.instance = this.instance;
+		mcreator_85.instance = this.instance;
+		mcreator_86.instance = this.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -620,5 +823,37 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_59.preInit(event);
 		mcreator_60.preInit(event);
 		mcreator_61.preInit(event);
+		mcreator_62.preInit(event);
+		mcreator_63.preInit(event);
+		mcreator_64.preInit(event);
+		mcreator_65.preInit(event);
+		mcreator_66.preInit(event);
+		mcreator_67.preInit(event);
+		mcreator_68.preInit(event);
+		mcreator_69.preInit(event);
+		mcreator_70.preInit(event);
+		mcreator_71.preInit(event);
+		mcreator_72.preInit(event);
+		mcreator_73.preInit(event);
+		mcreator_74.preInit(event);
+		mcreator_75.preInit(event);
+		mcreator_76.preInit(event);
+		mcreator_77.preInit(event);
+		mcreator_78.preInit(event);
+		mcreator_79.preInit(event);
+		mcreator_80.preInit(event);
+		mcreator_81.preInit(event);
+		mcreator_82.preInit(event);
+		mcreator_83.preInit(event);
+		mcreator_84.preInit(event);
+		mcreator_85.preInit(event);
+		mcreator_86.preInit(event);
+		registerSound("viola.musical");
+		registerSound("corneta.pesada");
+	}
+
+	private static void registerSound(String name) {
+		ResourceLocation location = new ResourceLocation(MODID, name);
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
 	}
 }

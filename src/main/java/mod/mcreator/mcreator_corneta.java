@@ -143,7 +143,7 @@ public class mcreator_corneta {
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:corneta.pesada")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -117,16 +117,16 @@ public class mcreator_cornetaPrismarineOverclock {
             world.func_72838_d(entityToSpawn);
          }
 
+         // This item is removed before the Corneta, while the Corneta it checks for is still
+         // there, as the other conversions do.
+         if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_corneta.block)) && entity instanceof EntityPlayer) {
+            entity.field_71071_by.func_174925_a(mcreator_cornetaPrismarineOverclock.block, -1, 1, null);
+         }
+
          if(entity instanceof EntityPlayer) {
             // Removes up to one Corneta from anywhere in the inventory; with none present, nothing
             // is removed and the drop above was already skipped.
             entity.field_71071_by.func_174925_a(mcreator_corneta.block, -1, 1, null);
-         }
-
-         // This check runs after the removal above, so this item is consumed only if a second
-         // Corneta is still left.
-         if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_corneta.block)) && entity instanceof EntityPlayer) {
-            entity.field_71071_by.func_174925_a(mcreator_cornetaPrismarineOverclock.block, -1, 1, null);
          }
 
          return retval;

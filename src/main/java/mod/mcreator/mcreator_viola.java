@@ -161,7 +161,7 @@ public class mcreator_viola {
 				// to 1.33.
 				worldIn.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
 						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("CUSTOM:viola.musical")),
+								.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
@@ -198,7 +198,7 @@ public class mcreator_viola {
 				// check.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, (int) (1)))
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 0));
 				}
 			}
 

@@ -134,7 +134,7 @@ public class mcreator_violaPrismarine {
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
 						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("CUSTOM:viola.musical")),
+								.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// Free shots skip only the single note taken in the else branch. The extra

@@ -43,10 +43,18 @@ public abstract class GameTest {
 		player.field_71071_by.func_70441_a(new ItemStack(item, count));
 	}
 
-	/** Puts the stack in the main hand and right-clicks. */
+	/** Puts the stack in the main hand, in a free hotbar slot, and right-clicks. */
 	protected void use(ItemStack stack) {
-		player.field_71071_by.mainInventory.set(player.field_71071_by.currentItem, stack);
+		hold(stack);
 		player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
+	}
+
+	protected void hold(ItemStack stack) {
+		int slot = 0;
+		while (!player.field_71071_by.mainInventory.get(slot).isEmpty())
+			slot++;
+		player.field_71071_by.currentItem = slot;
+		player.field_71071_by.mainInventory.set(slot, stack);
 	}
 
 	protected int count(Item item) {

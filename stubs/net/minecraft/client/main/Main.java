@@ -24,7 +24,9 @@ import java.util.stream.Stream;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,6 +35,7 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -40,6 +43,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -191,6 +195,11 @@ public class Main {
 		for (Map.Entry<String, ?> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.entrySet())
 			models.add(binding.getKey() + " -> " + binding.getValue());
 		section("Model bindings", models);
+		section("Entities", EntityRegistry.ENTRIES);
+		List<String> renderers = new ArrayList<String>();
+		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.RENDERERS.entrySet())
+			renderers.add(entry.getKey().getName() + " -> " + entry.getValue());
+		section("Entity renderers", renderers);
 		section("Advancements", FMLCommonHandler.instance().getMinecraftServerInstance().getAdvancementManager().getAdvancements());
 	}
 

@@ -1,0 +1,17 @@
+// Stand-in for Forge for Minecraft 1.12.2, written for this project; not Forge's code.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+/** The renderer of each entity class, kept on the client. */
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> RENDERERS = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		RENDERERS.put(entityClass, renderer);
+	}
+}
