@@ -93,5 +93,34 @@ public class ClientProxymasteraddiction extends CommonProxymasteraddiction {
 		ins.mcreator_84.registerRenderers();
 		ins.mcreator_85.registerRenderers();
 		ins.mcreator_86.registerRenderers();
+		ins.mcreator_87.registerRenderers();
+		ins.mcreator_88.registerRenderers();
+		ins.mcreator_89.registerRenderers();
+		ins.mcreator_90.registerRenderers();
+		ins.mcreator_91.registerRenderers();
+		ins.mcreator_92.registerRenderers();
+		ins.mcreator_93.registerRenderers();
+		ins.mcreator_94.registerRenderers();
+		ins.mcreator_95.registerRenderers();
+		ins.mcreator_96.registerRenderers();
+		ins.mcreator_97.registerRenderers();
+		ins.mcreator_98.registerRenderers();
+		ins.mcreator_99.registerRenderers();
+		ins.mcreator_100.registerRenderers();
+		ins.mcreator_101.registerRenderers();
+		ins.mcreator_102.registerRenderers();
+		ins.mcreator_103.registerRenderers();
+		ins.mcreator_104.registerRenderers();
+		ins.mcreator_105.registerRenderers();
+		ins.mcreator_106.registerRenderers();
+		ins.mcreator_107.registerRenderers();
+		ins.mcreator_108.registerRenderers();
+		ins.mcreator_109.registerRenderers();
+		ins.mcreator_110.registerRenderers();
+		ins.mcreator_111.registerRenderers();
+		ins.mcreator_112.registerRenderers();
+		ins.mcreator_113.registerRenderers();
+		ins.mcreator_114.registerRenderers();
+		ins.mcreator_115.registerRenderers();
 	}
 }

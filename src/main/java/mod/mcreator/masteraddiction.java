@@ -123,6 +123,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 	mcreator_notaMusical mcreator_84 = new mcreator_notaMusical();
 	mcreator_notaMusical2 mcreator_85 = new mcreator_notaMusical2();
 	mcreator_notaMusical3 mcreator_86 = new mcreator_notaMusical3();
+	mcreator_basicStaff mcreator_87 = new mcreator_basicStaff();
+	mcreator_iceStaff mcreator_88 = new mcreator_iceStaff();
+	mcreator_icestaff1 mcreator_89 = new mcreator_icestaff1();
+	mcreator_icestaff2 mcreator_90 = new mcreator_icestaff2();
+	mcreator_icestaff3 mcreator_91 = new mcreator_icestaff3();
+	mcreator_lifeStaff mcreator_92 = new mcreator_lifeStaff();
+	mcreator_netherGunStaff mcreator_93 = new mcreator_netherGunStaff();
+	mcreator_staffDeOrichalcum mcreator_94 = new mcreator_staffDeOrichalcum();
+	mcreator_aneldeRubi mcreator_95 = new mcreator_aneldeRubi();
+	mcreator_dinamiteArremesavel mcreator_96 = new mcreator_dinamiteArremesavel();
+	mcreator_speedSkill mcreator_97 = new mcreator_speedSkill();
+	mcreator_nightVisionSkill mcreator_98 = new mcreator_nightVisionSkill();
+	mcreator_resistenciaSkill mcreator_99 = new mcreator_resistenciaSkill();
+	mcreator_fireresistenceSkill mcreator_100 = new mcreator_fireresistenceSkill();
+	mcreator_saturarionSkill mcreator_101 = new mcreator_saturarionSkill();
+	mcreator_armaduraDarkness mcreator_102 = new mcreator_armaduraDarkness();
+	mcreator_elmoDarknessRecipe mcreator_103 = new mcreator_elmoDarknessRecipe();
+	mcreator_peitoralDarknessRecipe mcreator_104 = new mcreator_peitoralDarknessRecipe();
+	mcreator_calcaDarknessRecipe mcreator_105 = new mcreator_calcaDarknessRecipe();
+	mcreator_botasDarknessRecipe mcreator_106 = new mcreator_botasDarknessRecipe();
+	mcreator_livroDoPaladino mcreator_107 = new mcreator_livroDoPaladino();
+	mcreator_starrotation mcreator_108 = new mcreator_starrotation();
+	mcreator_strengSkill mcreator_109 = new mcreator_strengSkill();
+	mcreator_upgradeWeaponsTAB mcreator_110 = new mcreator_upgradeWeaponsTAB();
+	mcreator_inteligencialevel1 mcreator_111 = new mcreator_inteligencialevel1();
+	mcreator_inteligencialevel4 mcreator_112 = new mcreator_inteligencialevel4();
+	mcreator_blocoDeOrichalcum mcreator_113 = new mcreator_blocoDeOrichalcum();
+	mcreator_ametista mcreator_114 = new mcreator_ametista();
+	mcreator_topazioItem mcreator_115 = new mcreator_topazioItem();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -300,6 +329,64 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			return mcreator_85.addFuel(fuel);
 		if (mcreator_86.addFuel(fuel) != 0)
 			return mcreator_86.addFuel(fuel);
+		if (mcreator_87.addFuel(fuel) != 0)
+			return mcreator_87.addFuel(fuel);
+		if (mcreator_88.addFuel(fuel) != 0)
+			return mcreator_88.addFuel(fuel);
+		if (mcreator_89.addFuel(fuel) != 0)
+			return mcreator_89.addFuel(fuel);
+		if (mcreator_90.addFuel(fuel) != 0)
+			return mcreator_90.addFuel(fuel);
+		if (mcreator_91.addFuel(fuel) != 0)
+			return mcreator_91.addFuel(fuel);
+		if (mcreator_92.addFuel(fuel) != 0)
+			return mcreator_92.addFuel(fuel);
+		if (mcreator_93.addFuel(fuel) != 0)
+			return mcreator_93.addFuel(fuel);
+		if (mcreator_94.addFuel(fuel) != 0)
+			return mcreator_94.addFuel(fuel);
+		if (mcreator_95.addFuel(fuel) != 0)
+			return mcreator_95.addFuel(fuel);
+		if (mcreator_96.addFuel(fuel) != 0)
+			return mcreator_96.addFuel(fuel);
+		if (mcreator_97.addFuel(fuel) != 0)
+			return mcreator_97.addFuel(fuel);
+		if (mcreator_98.addFuel(fuel) != 0)
+			return mcreator_98.addFuel(fuel);
+		if (mcreator_99.addFuel(fuel) != 0)
+			return mcreator_99.addFuel(fuel);
+		if (mcreator_100.addFuel(fuel) != 0)
+			return mcreator_100.addFuel(fuel);
+		if (mcreator_101.addFuel(fuel) != 0)
+			return mcreator_101.addFuel(fuel);
+		if (mcreator_102.addFuel(fuel) != 0)
+			return mcreator_102.addFuel(fuel);
+		if (mcreator_103.addFuel(fuel) != 0)
+			return mcreator_103.addFuel(fuel);
+		if (mcreator_104.addFuel(fuel) != 0)
+			return mcreator_104.addFuel(fuel);
+		if (mcreator_105.addFuel(fuel) != 0)
+			return mcreator_105.addFuel(fuel);
+		if (mcreator_106.addFuel(fuel) != 0)
+			return mcreator_106.addFuel(fuel);
+		if (mcreator_107.addFuel(fuel) != 0)
+			return mcreator_107.addFuel(fuel);
+		if (mcreator_108.addFuel(fuel) != 0)
+			return mcreator_108.addFuel(fuel);
+		if (mcreator_109.addFuel(fuel) != 0)
+			return mcreator_109.addFuel(fuel);
+		if (mcreator_110.addFuel(fuel) != 0)
+			return mcreator_110.addFuel(fuel);
+		if (mcreator_111.addFuel(fuel) != 0)
+			return mcreator_111.addFuel(fuel);
+		if (mcreator_112.addFuel(fuel) != 0)
+			return mcreator_112.addFuel(fuel);
+		if (mcreator_113.addFuel(fuel) != 0)
+			return mcreator_113.addFuel(fuel);
+		if (mcreator_114.addFuel(fuel) != 0)
+			return mcreator_114.addFuel(fuel);
+		if (mcreator_115.addFuel(fuel) != 0)
+			return mcreator_115.addFuel(fuel);
 		return 0;
 	}
 
@@ -395,6 +482,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_84.generateNether(world, random, chunkX, chunkZ);
 			mcreator_85.generateNether(world, random, chunkX, chunkZ);
 			mcreator_86.generateNether(world, random, chunkX, chunkZ);
+			mcreator_87.generateNether(world, random, chunkX, chunkZ);
+			mcreator_88.generateNether(world, random, chunkX, chunkZ);
+			mcreator_89.generateNether(world, random, chunkX, chunkZ);
+			mcreator_90.generateNether(world, random, chunkX, chunkZ);
+			mcreator_91.generateNether(world, random, chunkX, chunkZ);
+			mcreator_92.generateNether(world, random, chunkX, chunkZ);
+			mcreator_93.generateNether(world, random, chunkX, chunkZ);
+			mcreator_94.generateNether(world, random, chunkX, chunkZ);
+			mcreator_95.generateNether(world, random, chunkX, chunkZ);
+			mcreator_96.generateNether(world, random, chunkX, chunkZ);
+			mcreator_97.generateNether(world, random, chunkX, chunkZ);
+			mcreator_98.generateNether(world, random, chunkX, chunkZ);
+			mcreator_99.generateNether(world, random, chunkX, chunkZ);
+			mcreator_100.generateNether(world, random, chunkX, chunkZ);
+			mcreator_101.generateNether(world, random, chunkX, chunkZ);
+			mcreator_102.generateNether(world, random, chunkX, chunkZ);
+			mcreator_103.generateNether(world, random, chunkX, chunkZ);
+			mcreator_104.generateNether(world, random, chunkX, chunkZ);
+			mcreator_105.generateNether(world, random, chunkX, chunkZ);
+			mcreator_106.generateNether(world, random, chunkX, chunkZ);
+			mcreator_107.generateNether(world, random, chunkX, chunkZ);
+			mcreator_108.generateNether(world, random, chunkX, chunkZ);
+			mcreator_109.generateNether(world, random, chunkX, chunkZ);
+			mcreator_110.generateNether(world, random, chunkX, chunkZ);
+			mcreator_111.generateNether(world, random, chunkX, chunkZ);
+			mcreator_112.generateNether(world, random, chunkX, chunkZ);
+			mcreator_113.generateNether(world, random, chunkX, chunkZ);
+			mcreator_114.generateNether(world, random, chunkX, chunkZ);
+			mcreator_115.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -484,6 +600,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_84.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_85.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_86.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_87.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_88.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_89.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_90.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_91.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_92.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_93.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_94.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_95.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_96.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_97.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_98.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_99.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_100.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_101.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_102.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_103.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_104.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_105.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_106.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_107.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_108.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_109.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_110.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_111.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_112.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_113.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_114.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_115.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -578,6 +723,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_84.load(event);
 		mcreator_85.load(event);
 		mcreator_86.load(event);
+		mcreator_87.load(event);
+		mcreator_88.load(event);
+		mcreator_89.load(event);
+		mcreator_90.load(event);
+		mcreator_91.load(event);
+		mcreator_92.load(event);
+		mcreator_93.load(event);
+		mcreator_94.load(event);
+		mcreator_95.load(event);
+		mcreator_96.load(event);
+		mcreator_97.load(event);
+		mcreator_98.load(event);
+		mcreator_99.load(event);
+		mcreator_100.load(event);
+		mcreator_101.load(event);
+		mcreator_102.load(event);
+		mcreator_103.load(event);
+		mcreator_104.load(event);
+		mcreator_105.load(event);
+		mcreator_106.load(event);
+		mcreator_107.load(event);
+		mcreator_108.load(event);
+		mcreator_109.load(event);
+		mcreator_110.load(event);
+		mcreator_111.load(event);
+		mcreator_112.load(event);
+		mcreator_113.load(event);
+		mcreator_114.load(event);
+		mcreator_115.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -670,6 +844,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_84.serverLoad(event);
 		mcreator_85.serverLoad(event);
 		mcreator_86.serverLoad(event);
+		mcreator_87.serverLoad(event);
+		mcreator_88.serverLoad(event);
+		mcreator_89.serverLoad(event);
+		mcreator_90.serverLoad(event);
+		mcreator_91.serverLoad(event);
+		mcreator_92.serverLoad(event);
+		mcreator_93.serverLoad(event);
+		mcreator_94.serverLoad(event);
+		mcreator_95.serverLoad(event);
+		mcreator_96.serverLoad(event);
+		mcreator_97.serverLoad(event);
+		mcreator_98.serverLoad(event);
+		mcreator_99.serverLoad(event);
+		mcreator_100.serverLoad(event);
+		mcreator_101.serverLoad(event);
+		mcreator_102.serverLoad(event);
+		mcreator_103.serverLoad(event);
+		mcreator_104.serverLoad(event);
+		mcreator_105.serverLoad(event);
+		mcreator_106.serverLoad(event);
+		mcreator_107.serverLoad(event);
+		mcreator_108.serverLoad(event);
+		mcreator_109.serverLoad(event);
+		mcreator_110.serverLoad(event);
+		mcreator_111.serverLoad(event);
+		mcreator_112.serverLoad(event);
+		mcreator_113.serverLoad(event);
+		mcreator_114.serverLoad(event);
+		mcreator_115.serverLoad(event);
 	}
 
 	@EventHandler
@@ -761,6 +964,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_84.instance = this.instance;
 		mcreator_85.instance = this.instance;
 		mcreator_86.instance = this.instance;
+		mcreator_87.instance = this.instance;
+		mcreator_88.instance = this.instance;
+		mcreator_89.instance = this.instance;
+		mcreator_90.instance = this.instance;
+		mcreator_91.instance = this.instance;
+		mcreator_92.instance = this.instance;
+		mcreator_93.instance = this.instance;
+		mcreator_94.instance = this.instance;
+		mcreator_95.instance = this.instance;
+		mcreator_96.instance = this.instance;
+		mcreator_97.instance = this.instance;
+		mcreator_98.instance = this.instance;
+		mcreator_99.instance = this.instance;
+		mcreator_100.instance = this.instance;
+		mcreator_101.instance = this.instance;
+		mcreator_102.instance = this.instance;
+		mcreator_103.instance = this.instance;
+		mcreator_104.instance = this.instance;
+		mcreator_105.instance = this.instance;
+		mcreator_106.instance = this.instance;
+		mcreator_107.instance = this.instance;
+		mcreator_108.instance = this.instance;
+		mcreator_109.instance = this.instance;
+		mcreator_110.instance = this.instance;
+		mcreator_111.instance = this.instance;
+		mcreator_112.instance = this.instance;
+		mcreator_113.instance = this.instance;
+		mcreator_114.instance = this.instance;
+		mcreator_115.instance = this.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -848,6 +1080,35 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_84.preInit(event);
 		mcreator_85.preInit(event);
 		mcreator_86.preInit(event);
+		mcreator_87.preInit(event);
+		mcreator_88.preInit(event);
+		mcreator_89.preInit(event);
+		mcreator_90.preInit(event);
+		mcreator_91.preInit(event);
+		mcreator_92.preInit(event);
+		mcreator_93.preInit(event);
+		mcreator_94.preInit(event);
+		mcreator_95.preInit(event);
+		mcreator_96.preInit(event);
+		mcreator_97.preInit(event);
+		mcreator_98.preInit(event);
+		mcreator_99.preInit(event);
+		mcreator_100.preInit(event);
+		mcreator_101.preInit(event);
+		mcreator_102.preInit(event);
+		mcreator_103.preInit(event);
+		mcreator_104.preInit(event);
+		mcreator_105.preInit(event);
+		mcreator_106.preInit(event);
+		mcreator_107.preInit(event);
+		mcreator_108.preInit(event);
+		mcreator_109.preInit(event);
+		mcreator_110.preInit(event);
+		mcreator_111.preInit(event);
+		mcreator_112.preInit(event);
+		mcreator_113.preInit(event);
+		mcreator_114.preInit(event);
+		mcreator_115.preInit(event);
 		registerSound("viola.musical");
 		registerSound("corneta.pesada");
 	}

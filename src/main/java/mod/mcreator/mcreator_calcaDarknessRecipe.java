@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers the recipe for enchanted darkness leggings, which takes a pair of darkness boots as an
+ * Registers the recipe for enchanted darkness leggings, which takes the darkness leggings as an
  * ingredient.
  */
 public class mcreator_calcaDarknessRecipe {
@@ -27,7 +27,7 @@ public class mcreator_calcaDarknessRecipe {
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) 5);
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction", "calcadarknessrecipe"),
 				new ResourceLocation("custom"), recStack,
-				new Object[] { "012", "345", "6 8", '0', mcreator_darkcrystal.block, '1', mcreator_armaduraDarkness.boots,
+				new Object[] { "012", "345", "6 8", '0', mcreator_darkcrystal.block, '1', mcreator_armaduraDarkness.legs,
 						'2', mcreator_darkcrystal.block, '3', mcreator_darkcrystal.block, '4', mcreator_livroDoPaladino.block,
 						'5', mcreator_darkcrystal.block, '6', mcreator_darkcrystal.block, '8', mcreator_darkcrystal.block });
 	}

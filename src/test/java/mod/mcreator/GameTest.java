@@ -10,11 +10,13 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -76,6 +78,24 @@ public abstract class GameTest {
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			world.tick();
+	}
+
+	/** A wall of obsidian across the player's line of fire (the player looks to +z), 12 blocks ahead. */
+	protected int buildWall() {
+		for (int x = -2; x <= 2; x++)
+			for (int y = 60; y <= 70; y++)
+				world.func_180501_a(new BlockPos(x, y, 12), Blocks.field_150343_Z.func_176223_P(), 3);
+		return 55;
+	}
+
+	/** How many of the wall's blocks still stand. */
+	protected int wallLeft() {
+		int left = 0;
+		for (int x = -2; x <= 2; x++)
+			for (int y = 60; y <= 70; y++)
+				if (world.func_180495_p(new BlockPos(x, y, 12)).func_177230_c() != Blocks.field_150350_a)
+					left++;
+		return left;
 	}
 
 	/** The entities of a class now in the world. */

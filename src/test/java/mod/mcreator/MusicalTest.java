@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 
 public class MusicalTest extends GameTest {
 	private ItemStack shootHarp(int notes) {
@@ -31,8 +29,7 @@ public class MusicalTest extends GameTest {
 
 	@Test
 	public void aHarpShotFliesUntilNextToABlockThenGrantsTheAdvancement() {
-		for (int y = 60; y <= 70; y++)
-			world.func_180501_a(new BlockPos(0, y, 12), Blocks.field_150343_Z.func_176223_P(), 3);
+		buildWall();
 		ItemStack harp = shootHarp(3);
 		assertEquals(1, entities(mcreator_harpa.EntityArrowCustom.class).size());
 		assertEquals(2, count(mcreator_notamusicalreal.block));

@@ -197,7 +197,7 @@ public class Main {
 		section("Model bindings", models);
 		section("Entities", EntityRegistry.ENTRIES);
 		List<String> renderers = new ArrayList<String>();
-		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.RENDERERS.entrySet())
+		for (Map.Entry<Class<? extends Entity>, Render<?>> entry : RenderingRegistry.RENDERERS.entrySet())
 			renderers.add(entry.getKey().getName() + " -> " + entry.getValue());
 		section("Entity renderers", renderers);
 		section("Advancements", FMLCommonHandler.instance().getMinecraftServerInstance().getAdvancementManager().getAdvancements());

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 /** A player's 36 main slots (the first 9 are the hotbar), 4 armour slots (feet first) and off-hand slot. */
@@ -38,7 +39,7 @@ public class InventoryPlayer {
 	}
 
 	/** Removes up to count of the item (of any metadata when meta is -1); returns how many went. */
-	public int func_174925_a(Item item, int meta, int count, Object nbt) {
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int removed = 0;
 		for (List<ItemStack> list : allInventories())
 			for (int i = 0; i < list.size() && removed < count; i++) {

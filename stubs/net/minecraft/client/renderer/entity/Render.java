@@ -5,14 +5,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /** Draws one kind of entity; here a renderer is only kept. */
-public abstract class Render {
+public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
 
 	protected Render(RenderManager renderManager) {
 		this.renderManager = renderManager;
 	}
 
-	protected ResourceLocation func_110775_a(Entity entity) {
+	protected ResourceLocation func_110775_a(T entity) {
 		return null;
 	}
 }

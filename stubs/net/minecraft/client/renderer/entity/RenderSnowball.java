@@ -2,10 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
 /** Draws an entity as a flat picture of an item. */
-public class RenderSnowball extends Render {
+public class RenderSnowball<T extends Entity> extends Render<T> {
 	private final Item item;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {

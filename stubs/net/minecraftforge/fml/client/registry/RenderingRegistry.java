@@ -9,9 +9,9 @@ import net.minecraft.entity.Entity;
 
 /** The renderer of each entity class, kept on the client. */
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, Render> RENDERERS = new LinkedHashMap<Class<? extends Entity>, Render>();
+	public static final Map<Class<? extends Entity>, Render<?>> RENDERERS = new LinkedHashMap<Class<? extends Entity>, Render<?>>();
 
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) {
 		RENDERERS.put(entityClass, renderer);
 	}
 }
