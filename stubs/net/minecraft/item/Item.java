@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -23,6 +25,39 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of item; its hooks are called by the game as the item is carried and used. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** What tools and swords are made of. */
+	public static class ToolMaterial {
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+		private final String name;
+		private final int maxUses;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.maxUses = maxUses;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public String name() {
+			return name;
+		}
+
+		public int getMaxUses() {
+			return maxUses;
+		}
+
+		public float getAttackDamage() {
+			return attackDamage;
+		}
+
+		public int getEnchantability() {
+			return enchantability;
+		}
+	}
+
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
@@ -72,6 +107,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs getCreativeTab() {
 		return tab;
+	}
+
+	/** Forge: the kinds of tool this item is, such as "sword". */
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
 	}
 
 	public int func_77619_b() {

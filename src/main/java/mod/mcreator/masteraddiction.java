@@ -152,6 +152,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 	mcreator_blocoDeOrichalcum mcreator_113 = new mcreator_blocoDeOrichalcum();
 	mcreator_ametista mcreator_114 = new mcreator_ametista();
 	mcreator_topazioItem mcreator_115 = new mcreator_topazioItem();
+	mcreator_bauComum mcreator_116 = new mcreator_bauComum();
+	mcreator_bolsadeTesouros mcreator_117 = new mcreator_bolsadeTesouros();
+	mcreator_piquenique mcreator_118 = new mcreator_piquenique();
+	mcreator_pocaoCelestial mcreator_119 = new mcreator_pocaoCelestial();
+	mcreator_pocaoDOMinerador mcreator_120 = new mcreator_pocaoDOMinerador();
+	mcreator_pocaoInfernal mcreator_121 = new mcreator_pocaoInfernal();
+	mcreator_pocaoInfernalIINormal mcreator_122 = new mcreator_pocaoInfernalIINormal();
+	mcreator_pocaodeResistencia mcreator_123 = new mcreator_pocaodeResistencia();
+	mcreator_pocaodeinvencibilidade mcreator_124 = new mcreator_pocaodeinvencibilidade();
+	mcreator_pocaoregeneracao mcreator_125 = new mcreator_pocaoregeneracao();
+	mcreator_pocaoresistenciaaofogo mcreator_126 = new mcreator_pocaoresistenciaaofogo();
+	mcreator_randomicapotion mcreator_127 = new mcreator_randomicapotion();
+	mcreator_goldShield mcreator_128 = new mcreator_goldShield();
+	mcreator_goldShield2 mcreator_129 = new mcreator_goldShield2();
+	mcreator_goldShield3 mcreator_130 = new mcreator_goldShield3();
+	mcreator_goldShield4 mcreator_131 = new mcreator_goldShield4();
+	mcreator_shieldRubi1 mcreator_132 = new mcreator_shieldRubi1();
+	mcreator_shieldRubi2 mcreator_133 = new mcreator_shieldRubi2();
+	mcreator_shieldRubi3 mcreator_134 = new mcreator_shieldRubi3();
+	mcreator_shieldRubi4 mcreator_135 = new mcreator_shieldRubi4();
+	mcreator_pergaminhodoConstrutor mcreator_136 = new mcreator_pergaminhodoConstrutor();
+	mcreator_pergaminhointeligencialevel0 mcreator_137 = new mcreator_pergaminhointeligencialevel0();
+	mcreator_pergaminhointeligenciaII mcreator_138 = new mcreator_pergaminhointeligenciaII();
+	mcreator_pergaminhointeligencialevel3 mcreator_139 = new mcreator_pergaminhointeligencialevel3();
+	mcreator_pergaminhointeligencia4 mcreator_140 = new mcreator_pergaminhointeligencia4();
+	mcreator_espadaDoGuerreiroP2 mcreator_141 = new mcreator_espadaDoGuerreiroP2();
+	mcreator_espadaDoGuerreiroP2P2 mcreator_142 = new mcreator_espadaDoGuerreiroP2P2();
+	mcreator_espadaDoGuerreiroP3 mcreator_143 = new mcreator_espadaDoGuerreiroP3();
+	mcreator_pocoeCreativeTAB mcreator_144 = new mcreator_pocoeCreativeTAB();
+	mcreator_batatafrita mcreator_145 = new mcreator_batatafrita();
+	mcreator_bolinhodemorango mcreator_146 = new mcreator_bolinhodemorango();
+	mcreator_bolomorango mcreator_147 = new mcreator_bolomorango();
+	mcreator_boloschocolate mcreator_148 = new mcreator_boloschocolate();
+	mcreator_bolouvas mcreator_149 = new mcreator_bolouvas();
+	mcreator_coxadecalinha mcreator_150 = new mcreator_coxadecalinha();
+	mcreator_hamburguer mcreator_151 = new mcreator_hamburguer();
+	mcreator_hamburguerxtudo mcreator_152 = new mcreator_hamburguerxtudo();
+	mcreator_milshake mcreator_153 = new mcreator_milshake();
+	mcreator_panqueca mcreator_154 = new mcreator_panqueca();
+	mcreator_panquecachocolate mcreator_155 = new mcreator_panquecachocolate();
+	mcreator_panquecamorango mcreator_156 = new mcreator_panquecamorango();
+	mcreator_paocomovo mcreator_157 = new mcreator_paocomovo();
+	mcreator_paommod mcreator_158 = new mcreator_paommod();
+	mcreator_pizza mcreator_159 = new mcreator_pizza();
+	mcreator_pudimchocolate mcreator_160 = new mcreator_pudimchocolate();
+	mcreator_rosquinha mcreator_161 = new mcreator_rosquinha();
+	mcreator_rosquinhaChocolate mcreator_162 = new mcreator_rosquinhaChocolate();
+	mcreator_rosquinhachocolategranulado mcreator_163 = new mcreator_rosquinhachocolategranulado();
+	mcreator_sorvetemistommod mcreator_164 = new mcreator_sorvetemistommod();
+	mcreator_tortamaca mcreator_165 = new mcreator_tortamaca();
+	mcreator_tortamorango mcreator_166 = new mcreator_tortamorango();
+	mcreator_uvas mcreator_167 = new mcreator_uvas();
+	mcreator_waffer mcreator_168 = new mcreator_waffer();
+	mcreator_raizesAmaldicoadas mcreator_169 = new mcreator_raizesAmaldicoadas();
+	mcreator_floresAzuisP1 mcreator_170 = new mcreator_floresAzuisP1();
+	mcreator_floresVermelhasP1 mcreator_171 = new mcreator_floresVermelhasP1();
+	mcreator_folhaInfernal mcreator_172 = new mcreator_folhaInfernal();
+	mcreator_petalasDouradas mcreator_173 = new mcreator_petalasDouradas();
+	mcreator_inteligencialevel0 mcreator_174 = new mcreator_inteligencialevel0();
+	mcreator_inteligencialevel3 mcreator_175 = new mcreator_inteligencialevel3();
+	mcreator_inteligenciadoConstrutor mcreator_176 = new mcreator_inteligenciadoConstrutor();
+	mcreator_espadaDoGuerreiro mcreator_177 = new mcreator_espadaDoGuerreiro();
+	mcreator_espadaDoGuerreiroP2P1 mcreator_178 = new mcreator_espadaDoGuerreiroP2P1();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -387,6 +450,132 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			return mcreator_114.addFuel(fuel);
 		if (mcreator_115.addFuel(fuel) != 0)
 			return mcreator_115.addFuel(fuel);
+		if (mcreator_116.addFuel(fuel) != 0)
+			return mcreator_116.addFuel(fuel);
+		if (mcreator_117.addFuel(fuel) != 0)
+			return mcreator_117.addFuel(fuel);
+		if (mcreator_118.addFuel(fuel) != 0)
+			return mcreator_118.addFuel(fuel);
+		if (mcreator_119.addFuel(fuel) != 0)
+			return mcreator_119.addFuel(fuel);
+		if (mcreator_120.addFuel(fuel) != 0)
+			return mcreator_120.addFuel(fuel);
+		if (mcreator_121.addFuel(fuel) != 0)
+			return mcreator_121.addFuel(fuel);
+		if (mcreator_122.addFuel(fuel) != 0)
+			return mcreator_122.addFuel(fuel);
+		if (mcreator_123.addFuel(fuel) != 0)
+			return mcreator_123.addFuel(fuel);
+		if (mcreator_124.addFuel(fuel) != 0)
+			return mcreator_124.addFuel(fuel);
+		if (mcreator_125.addFuel(fuel) != 0)
+			return mcreator_125.addFuel(fuel);
+		if (mcreator_126.addFuel(fuel) != 0)
+			return mcreator_126.addFuel(fuel);
+		if (mcreator_127.addFuel(fuel) != 0)
+			return mcreator_127.addFuel(fuel);
+		if (mcreator_128.addFuel(fuel) != 0)
+			return mcreator_128.addFuel(fuel);
+		if (mcreator_129.addFuel(fuel) != 0)
+			return mcreator_129.addFuel(fuel);
+		if (mcreator_130.addFuel(fuel) != 0)
+			return mcreator_130.addFuel(fuel);
+		if (mcreator_131.addFuel(fuel) != 0)
+			return mcreator_131.addFuel(fuel);
+		if (mcreator_132.addFuel(fuel) != 0)
+			return mcreator_132.addFuel(fuel);
+		if (mcreator_133.addFuel(fuel) != 0)
+			return mcreator_133.addFuel(fuel);
+		if (mcreator_134.addFuel(fuel) != 0)
+			return mcreator_134.addFuel(fuel);
+		if (mcreator_135.addFuel(fuel) != 0)
+			return mcreator_135.addFuel(fuel);
+		if (mcreator_136.addFuel(fuel) != 0)
+			return mcreator_136.addFuel(fuel);
+		if (mcreator_137.addFuel(fuel) != 0)
+			return mcreator_137.addFuel(fuel);
+		if (mcreator_138.addFuel(fuel) != 0)
+			return mcreator_138.addFuel(fuel);
+		if (mcreator_139.addFuel(fuel) != 0)
+			return mcreator_139.addFuel(fuel);
+		if (mcreator_140.addFuel(fuel) != 0)
+			return mcreator_140.addFuel(fuel);
+		if (mcreator_141.addFuel(fuel) != 0)
+			return mcreator_141.addFuel(fuel);
+		if (mcreator_142.addFuel(fuel) != 0)
+			return mcreator_142.addFuel(fuel);
+		if (mcreator_143.addFuel(fuel) != 0)
+			return mcreator_143.addFuel(fuel);
+		if (mcreator_144.addFuel(fuel) != 0)
+			return mcreator_144.addFuel(fuel);
+		if (mcreator_145.addFuel(fuel) != 0)
+			return mcreator_145.addFuel(fuel);
+		if (mcreator_146.addFuel(fuel) != 0)
+			return mcreator_146.addFuel(fuel);
+		if (mcreator_147.addFuel(fuel) != 0)
+			return mcreator_147.addFuel(fuel);
+		if (mcreator_148.addFuel(fuel) != 0)
+			return mcreator_148.addFuel(fuel);
+		if (mcreator_149.addFuel(fuel) != 0)
+			return mcreator_149.addFuel(fuel);
+		if (mcreator_150.addFuel(fuel) != 0)
+			return mcreator_150.addFuel(fuel);
+		if (mcreator_151.addFuel(fuel) != 0)
+			return mcreator_151.addFuel(fuel);
+		if (mcreator_152.addFuel(fuel) != 0)
+			return mcreator_152.addFuel(fuel);
+		if (mcreator_153.addFuel(fuel) != 0)
+			return mcreator_153.addFuel(fuel);
+		if (mcreator_154.addFuel(fuel) != 0)
+			return mcreator_154.addFuel(fuel);
+		if (mcreator_155.addFuel(fuel) != 0)
+			return mcreator_155.addFuel(fuel);
+		if (mcreator_156.addFuel(fuel) != 0)
+			return mcreator_156.addFuel(fuel);
+		if (mcreator_157.addFuel(fuel) != 0)
+			return mcreator_157.addFuel(fuel);
+		if (mcreator_158.addFuel(fuel) != 0)
+			return mcreator_158.addFuel(fuel);
+		if (mcreator_159.addFuel(fuel) != 0)
+			return mcreator_159.addFuel(fuel);
+		if (mcreator_160.addFuel(fuel) != 0)
+			return mcreator_160.addFuel(fuel);
+		if (mcreator_161.addFuel(fuel) != 0)
+			return mcreator_161.addFuel(fuel);
+		if (mcreator_162.addFuel(fuel) != 0)
+			return mcreator_162.addFuel(fuel);
+		if (mcreator_163.addFuel(fuel) != 0)
+			return mcreator_163.addFuel(fuel);
+		if (mcreator_164.addFuel(fuel) != 0)
+			return mcreator_164.addFuel(fuel);
+		if (mcreator_165.addFuel(fuel) != 0)
+			return mcreator_165.addFuel(fuel);
+		if (mcreator_166.addFuel(fuel) != 0)
+			return mcreator_166.addFuel(fuel);
+		if (mcreator_167.addFuel(fuel) != 0)
+			return mcreator_167.addFuel(fuel);
+		if (mcreator_168.addFuel(fuel) != 0)
+			return mcreator_168.addFuel(fuel);
+		if (mcreator_169.addFuel(fuel) != 0)
+			return mcreator_169.addFuel(fuel);
+		if (mcreator_170.addFuel(fuel) != 0)
+			return mcreator_170.addFuel(fuel);
+		if (mcreator_171.addFuel(fuel) != 0)
+			return mcreator_171.addFuel(fuel);
+		if (mcreator_172.addFuel(fuel) != 0)
+			return mcreator_172.addFuel(fuel);
+		if (mcreator_173.addFuel(fuel) != 0)
+			return mcreator_173.addFuel(fuel);
+		if (mcreator_174.addFuel(fuel) != 0)
+			return mcreator_174.addFuel(fuel);
+		if (mcreator_175.addFuel(fuel) != 0)
+			return mcreator_175.addFuel(fuel);
+		if (mcreator_176.addFuel(fuel) != 0)
+			return mcreator_176.addFuel(fuel);
+		if (mcreator_177.addFuel(fuel) != 0)
+			return mcreator_177.addFuel(fuel);
+		if (mcreator_178.addFuel(fuel) != 0)
+			return mcreator_178.addFuel(fuel);
 		return 0;
 	}
 
@@ -511,6 +700,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_113.generateNether(world, random, chunkX, chunkZ);
 			mcreator_114.generateNether(world, random, chunkX, chunkZ);
 			mcreator_115.generateNether(world, random, chunkX, chunkZ);
+			mcreator_116.generateNether(world, random, chunkX, chunkZ);
+			mcreator_117.generateNether(world, random, chunkX, chunkZ);
+			mcreator_118.generateNether(world, random, chunkX, chunkZ);
+			mcreator_119.generateNether(world, random, chunkX, chunkZ);
+			mcreator_120.generateNether(world, random, chunkX, chunkZ);
+			mcreator_121.generateNether(world, random, chunkX, chunkZ);
+			mcreator_122.generateNether(world, random, chunkX, chunkZ);
+			mcreator_123.generateNether(world, random, chunkX, chunkZ);
+			mcreator_124.generateNether(world, random, chunkX, chunkZ);
+			mcreator_125.generateNether(world, random, chunkX, chunkZ);
+			mcreator_126.generateNether(world, random, chunkX, chunkZ);
+			mcreator_127.generateNether(world, random, chunkX, chunkZ);
+			mcreator_128.generateNether(world, random, chunkX, chunkZ);
+			mcreator_129.generateNether(world, random, chunkX, chunkZ);
+			mcreator_130.generateNether(world, random, chunkX, chunkZ);
+			mcreator_131.generateNether(world, random, chunkX, chunkZ);
+			mcreator_132.generateNether(world, random, chunkX, chunkZ);
+			mcreator_133.generateNether(world, random, chunkX, chunkZ);
+			mcreator_134.generateNether(world, random, chunkX, chunkZ);
+			mcreator_135.generateNether(world, random, chunkX, chunkZ);
+			mcreator_136.generateNether(world, random, chunkX, chunkZ);
+			mcreator_137.generateNether(world, random, chunkX, chunkZ);
+			mcreator_138.generateNether(world, random, chunkX, chunkZ);
+			mcreator_139.generateNether(world, random, chunkX, chunkZ);
+			mcreator_140.generateNether(world, random, chunkX, chunkZ);
+			mcreator_141.generateNether(world, random, chunkX, chunkZ);
+			mcreator_142.generateNether(world, random, chunkX, chunkZ);
+			mcreator_143.generateNether(world, random, chunkX, chunkZ);
+			mcreator_144.generateNether(world, random, chunkX, chunkZ);
+			mcreator_145.generateNether(world, random, chunkX, chunkZ);
+			mcreator_146.generateNether(world, random, chunkX, chunkZ);
+			mcreator_147.generateNether(world, random, chunkX, chunkZ);
+			mcreator_148.generateNether(world, random, chunkX, chunkZ);
+			mcreator_149.generateNether(world, random, chunkX, chunkZ);
+			mcreator_150.generateNether(world, random, chunkX, chunkZ);
+			mcreator_151.generateNether(world, random, chunkX, chunkZ);
+			mcreator_152.generateNether(world, random, chunkX, chunkZ);
+			mcreator_153.generateNether(world, random, chunkX, chunkZ);
+			mcreator_154.generateNether(world, random, chunkX, chunkZ);
+			mcreator_155.generateNether(world, random, chunkX, chunkZ);
+			mcreator_156.generateNether(world, random, chunkX, chunkZ);
+			mcreator_157.generateNether(world, random, chunkX, chunkZ);
+			mcreator_158.generateNether(world, random, chunkX, chunkZ);
+			mcreator_159.generateNether(world, random, chunkX, chunkZ);
+			mcreator_160.generateNether(world, random, chunkX, chunkZ);
+			mcreator_161.generateNether(world, random, chunkX, chunkZ);
+			mcreator_162.generateNether(world, random, chunkX, chunkZ);
+			mcreator_163.generateNether(world, random, chunkX, chunkZ);
+			mcreator_164.generateNether(world, random, chunkX, chunkZ);
+			mcreator_165.generateNether(world, random, chunkX, chunkZ);
+			mcreator_166.generateNether(world, random, chunkX, chunkZ);
+			mcreator_167.generateNether(world, random, chunkX, chunkZ);
+			mcreator_168.generateNether(world, random, chunkX, chunkZ);
+			mcreator_169.generateNether(world, random, chunkX, chunkZ);
+			mcreator_170.generateNether(world, random, chunkX, chunkZ);
+			mcreator_171.generateNether(world, random, chunkX, chunkZ);
+			mcreator_172.generateNether(world, random, chunkX, chunkZ);
+			mcreator_173.generateNether(world, random, chunkX, chunkZ);
+			mcreator_174.generateNether(world, random, chunkX, chunkZ);
+			mcreator_175.generateNether(world, random, chunkX, chunkZ);
+			mcreator_176.generateNether(world, random, chunkX, chunkZ);
+			mcreator_177.generateNether(world, random, chunkX, chunkZ);
+			mcreator_178.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -629,6 +881,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_113.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_114.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_115.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_116.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_117.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_118.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_119.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_120.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_121.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_122.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_123.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_124.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_125.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_126.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_127.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_128.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_129.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_130.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_131.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_132.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_133.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_134.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_135.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_136.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_137.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_138.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_139.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_140.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_141.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_142.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_143.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_144.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_145.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_146.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_147.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_148.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_149.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_150.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_151.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_152.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_153.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_154.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_155.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_156.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_157.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_158.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_159.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_160.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_161.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_162.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_163.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_164.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_165.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_166.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_167.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_168.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_169.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_170.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_171.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_172.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_173.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_174.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_175.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_176.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_177.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_178.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -752,6 +1067,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_113.load(event);
 		mcreator_114.load(event);
 		mcreator_115.load(event);
+		mcreator_116.load(event);
+		mcreator_117.load(event);
+		mcreator_118.load(event);
+		mcreator_119.load(event);
+		mcreator_120.load(event);
+		mcreator_121.load(event);
+		mcreator_122.load(event);
+		mcreator_123.load(event);
+		mcreator_124.load(event);
+		mcreator_125.load(event);
+		mcreator_126.load(event);
+		mcreator_127.load(event);
+		mcreator_128.load(event);
+		mcreator_129.load(event);
+		mcreator_130.load(event);
+		mcreator_131.load(event);
+		mcreator_132.load(event);
+		mcreator_133.load(event);
+		mcreator_134.load(event);
+		mcreator_135.load(event);
+		mcreator_136.load(event);
+		mcreator_137.load(event);
+		mcreator_138.load(event);
+		mcreator_139.load(event);
+		mcreator_140.load(event);
+		mcreator_141.load(event);
+		mcreator_142.load(event);
+		mcreator_143.load(event);
+		mcreator_144.load(event);
+		mcreator_145.load(event);
+		mcreator_146.load(event);
+		mcreator_147.load(event);
+		mcreator_148.load(event);
+		mcreator_149.load(event);
+		mcreator_150.load(event);
+		mcreator_151.load(event);
+		mcreator_152.load(event);
+		mcreator_153.load(event);
+		mcreator_154.load(event);
+		mcreator_155.load(event);
+		mcreator_156.load(event);
+		mcreator_157.load(event);
+		mcreator_158.load(event);
+		mcreator_159.load(event);
+		mcreator_160.load(event);
+		mcreator_161.load(event);
+		mcreator_162.load(event);
+		mcreator_163.load(event);
+		mcreator_164.load(event);
+		mcreator_165.load(event);
+		mcreator_166.load(event);
+		mcreator_167.load(event);
+		mcreator_168.load(event);
+		mcreator_169.load(event);
+		mcreator_170.load(event);
+		mcreator_171.load(event);
+		mcreator_172.load(event);
+		mcreator_173.load(event);
+		mcreator_174.load(event);
+		mcreator_175.load(event);
+		mcreator_176.load(event);
+		mcreator_177.load(event);
+		mcreator_178.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -873,6 +1251,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_113.serverLoad(event);
 		mcreator_114.serverLoad(event);
 		mcreator_115.serverLoad(event);
+		mcreator_116.serverLoad(event);
+		mcreator_117.serverLoad(event);
+		mcreator_118.serverLoad(event);
+		mcreator_119.serverLoad(event);
+		mcreator_120.serverLoad(event);
+		mcreator_121.serverLoad(event);
+		mcreator_122.serverLoad(event);
+		mcreator_123.serverLoad(event);
+		mcreator_124.serverLoad(event);
+		mcreator_125.serverLoad(event);
+		mcreator_126.serverLoad(event);
+		mcreator_127.serverLoad(event);
+		mcreator_128.serverLoad(event);
+		mcreator_129.serverLoad(event);
+		mcreator_130.serverLoad(event);
+		mcreator_131.serverLoad(event);
+		mcreator_132.serverLoad(event);
+		mcreator_133.serverLoad(event);
+		mcreator_134.serverLoad(event);
+		mcreator_135.serverLoad(event);
+		mcreator_136.serverLoad(event);
+		mcreator_137.serverLoad(event);
+		mcreator_138.serverLoad(event);
+		mcreator_139.serverLoad(event);
+		mcreator_140.serverLoad(event);
+		mcreator_141.serverLoad(event);
+		mcreator_142.serverLoad(event);
+		mcreator_143.serverLoad(event);
+		mcreator_144.serverLoad(event);
+		mcreator_145.serverLoad(event);
+		mcreator_146.serverLoad(event);
+		mcreator_147.serverLoad(event);
+		mcreator_148.serverLoad(event);
+		mcreator_149.serverLoad(event);
+		mcreator_150.serverLoad(event);
+		mcreator_151.serverLoad(event);
+		mcreator_152.serverLoad(event);
+		mcreator_153.serverLoad(event);
+		mcreator_154.serverLoad(event);
+		mcreator_155.serverLoad(event);
+		mcreator_156.serverLoad(event);
+		mcreator_157.serverLoad(event);
+		mcreator_158.serverLoad(event);
+		mcreator_159.serverLoad(event);
+		mcreator_160.serverLoad(event);
+		mcreator_161.serverLoad(event);
+		mcreator_162.serverLoad(event);
+		mcreator_163.serverLoad(event);
+		mcreator_164.serverLoad(event);
+		mcreator_165.serverLoad(event);
+		mcreator_166.serverLoad(event);
+		mcreator_167.serverLoad(event);
+		mcreator_168.serverLoad(event);
+		mcreator_169.serverLoad(event);
+		mcreator_170.serverLoad(event);
+		mcreator_171.serverLoad(event);
+		mcreator_172.serverLoad(event);
+		mcreator_173.serverLoad(event);
+		mcreator_174.serverLoad(event);
+		mcreator_175.serverLoad(event);
+		mcreator_176.serverLoad(event);
+		mcreator_177.serverLoad(event);
+		mcreator_178.serverLoad(event);
 	}
 
 	@EventHandler
@@ -993,6 +1434,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_113.instance = this.instance;
 		mcreator_114.instance = this.instance;
 		mcreator_115.instance = this.instance;
+		mcreator_116.instance = this.instance;
+		mcreator_117.instance = this.instance;
+		mcreator_118.instance = this.instance;
+		mcreator_119.instance = this.instance;
+		mcreator_120.instance = this.instance;
+		mcreator_121.instance = this.instance;
+		mcreator_122.instance = this.instance;
+		mcreator_123.instance = this.instance;
+		mcreator_124.instance = this.instance;
+		mcreator_125.instance = this.instance;
+		mcreator_126.instance = this.instance;
+		mcreator_127.instance = this.instance;
+		mcreator_128.instance = this.instance;
+		mcreator_129.instance = this.instance;
+		mcreator_130.instance = this.instance;
+		mcreator_131.instance = this.instance;
+		mcreator_132.instance = this.instance;
+		mcreator_133.instance = this.instance;
+		mcreator_134.instance = this.instance;
+		mcreator_135.instance = this.instance;
+		mcreator_136.instance = this.instance;
+		mcreator_137.instance = this.instance;
+		mcreator_138.instance = this.instance;
+		mcreator_139.instance = this.instance;
+		mcreator_140.instance = this.instance;
+		mcreator_141.instance = this.instance;
+		mcreator_142.instance = this.instance;
+		mcreator_143.instance = this.instance;
+		mcreator_144.instance = this.instance;
+		mcreator_145.instance = this.instance;
+		mcreator_146.instance = this.instance;
+		mcreator_147.instance = this.instance;
+		mcreator_148.instance = this.instance;
+		mcreator_149.instance = this.instance;
+		mcreator_150.instance = this.instance;
+		mcreator_151.instance = this.instance;
+		mcreator_152.instance = this.instance;
+		mcreator_153.instance = this.instance;
+		mcreator_154.instance = this.instance;
+		mcreator_155.instance = this.instance;
+		mcreator_156.instance = this.instance;
+		mcreator_157.instance = this.instance;
+		mcreator_158.instance = this.instance;
+		mcreator_159.instance = this.instance;
+		mcreator_160.instance = this.instance;
+		mcreator_161.instance = this.instance;
+		mcreator_162.instance = this.instance;
+		mcreator_163.instance = this.instance;
+		mcreator_164.instance = this.instance;
+		mcreator_165.instance = this.instance;
+		mcreator_166.instance = this.instance;
+		mcreator_167.instance = this.instance;
+		mcreator_168.instance = this.instance;
+		mcreator_169.instance = this.instance;
+		mcreator_170.instance = this.instance;
+		mcreator_171.instance = this.instance;
+		mcreator_172.instance = this.instance;
+		mcreator_173.instance = this.instance;
+		mcreator_174.instance = this.instance;
+		mcreator_175.instance = this.instance;
+		mcreator_176.instance = this.instance;
+		mcreator_177.instance = this.instance;
+		mcreator_178.instance = this.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -1109,6 +1613,69 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_113.preInit(event);
 		mcreator_114.preInit(event);
 		mcreator_115.preInit(event);
+		mcreator_116.preInit(event);
+		mcreator_117.preInit(event);
+		mcreator_118.preInit(event);
+		mcreator_119.preInit(event);
+		mcreator_120.preInit(event);
+		mcreator_121.preInit(event);
+		mcreator_122.preInit(event);
+		mcreator_123.preInit(event);
+		mcreator_124.preInit(event);
+		mcreator_125.preInit(event);
+		mcreator_126.preInit(event);
+		mcreator_127.preInit(event);
+		mcreator_128.preInit(event);
+		mcreator_129.preInit(event);
+		mcreator_130.preInit(event);
+		mcreator_131.preInit(event);
+		mcreator_132.preInit(event);
+		mcreator_133.preInit(event);
+		mcreator_134.preInit(event);
+		mcreator_135.preInit(event);
+		mcreator_136.preInit(event);
+		mcreator_137.preInit(event);
+		mcreator_138.preInit(event);
+		mcreator_139.preInit(event);
+		mcreator_140.preInit(event);
+		mcreator_141.preInit(event);
+		mcreator_142.preInit(event);
+		mcreator_143.preInit(event);
+		mcreator_144.preInit(event);
+		mcreator_145.preInit(event);
+		mcreator_146.preInit(event);
+		mcreator_147.preInit(event);
+		mcreator_148.preInit(event);
+		mcreator_149.preInit(event);
+		mcreator_150.preInit(event);
+		mcreator_151.preInit(event);
+		mcreator_152.preInit(event);
+		mcreator_153.preInit(event);
+		mcreator_154.preInit(event);
+		mcreator_155.preInit(event);
+		mcreator_156.preInit(event);
+		mcreator_157.preInit(event);
+		mcreator_158.preInit(event);
+		mcreator_159.preInit(event);
+		mcreator_160.preInit(event);
+		mcreator_161.preInit(event);
+		mcreator_162.preInit(event);
+		mcreator_163.preInit(event);
+		mcreator_164.preInit(event);
+		mcreator_165.preInit(event);
+		mcreator_166.preInit(event);
+		mcreator_167.preInit(event);
+		mcreator_168.preInit(event);
+		mcreator_169.preInit(event);
+		mcreator_170.preInit(event);
+		mcreator_171.preInit(event);
+		mcreator_172.preInit(event);
+		mcreator_173.preInit(event);
+		mcreator_174.preInit(event);
+		mcreator_175.preInit(event);
+		mcreator_176.preInit(event);
+		mcreator_177.preInit(event);
+		mcreator_178.preInit(event);
 		registerSound("viola.musical");
 		registerSound("corneta.pesada");
 	}

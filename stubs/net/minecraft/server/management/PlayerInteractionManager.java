@@ -7,6 +7,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -23,14 +24,14 @@ public class PlayerInteractionManager {
 		this.player = player;
 	}
 
-	/** Right-click in the air: the held item's use; the stack it returns goes back in the hand. */
+	/** Right-click in the air: the held item's use; a new stack it returns replaces the one in the hand. */
 	public EnumActionResult processRightClick(EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack.isEmpty())
 			return EnumActionResult.PASS;
 		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
-		player.func_184201_a(hand == EnumHand.MAIN_HAND ? net.minecraft.inventory.EntityEquipmentSlot.MAINHAND
-				: net.minecraft.inventory.EntityEquipmentSlot.OFFHAND, result.getResult().isEmpty() ? ItemStack.EMPTY : result.getResult());
+		if (result.getResult() != stack)
+			player.func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, result.getResult());
 		return result.getType();
 	}
 

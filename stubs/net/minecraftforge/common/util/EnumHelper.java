@@ -4,6 +4,7 @@ package net.minecraftforge.common.util;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
@@ -15,6 +16,12 @@ public class EnumHelper {
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
 		claim("armor:" + name);
 		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
+		claim("tool:" + name);
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 
 	private static void claim(String name) {
