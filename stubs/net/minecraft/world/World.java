@@ -16,7 +16,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * A world: block states by position (air where none was set), its entities, scheduled block
@@ -153,7 +155,7 @@ public class World {
 		this.daytime = daytime;
 	}
 
-	/** One game tick: due block updates, then every entity's tick; what fell out of the world is gone. */
+	/** One game tick: due block updates, then every entity's tick and the blocks it touches; what fell out of the world is gone. */
 	public void tick() {
 		totalTime++;
 		for (ScheduledUpdate update : new ArrayList<ScheduledUpdate>(scheduledUpdates))
@@ -166,8 +168,22 @@ public class World {
 		for (Entity entity : new ArrayList<Entity>(loadedEntityList))
 			if (!entity.isDead) {
 				entity.func_70071_h_();
+				touchBlocks(entity);
 				if (entity.field_70163_u < -64)
 					func_72900_e(entity);
 			}
+	}
+
+	/** Each block the entity's box is in is told the entity touches it. */
+	private void touchBlocks(Entity entity) {
+		AxisAlignedBB box = entity.func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x <= MathHelper.func_76128_c(box.maxX); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.maxY); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.maxZ); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = func_180495_p(pos);
+					if (state.func_177230_c() != Blocks.field_150350_a && !entity.isDead)
+						state.func_177230_c().func_180634_a(this, pos, state, entity);
+				}
 	}
 }

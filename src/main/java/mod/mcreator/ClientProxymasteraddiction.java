@@ -185,5 +185,16 @@ public class ClientProxymasteraddiction extends CommonProxymasteraddiction {
 		ins.mcreator_176.registerRenderers();
 		ins.mcreator_177.registerRenderers();
 		ins.mcreator_178.registerRenderers();
+		ins.mcreator_179.registerRenderers();
+		ins.mcreator_180.registerRenderers();
+		ins.mcreator_181.registerRenderers();
+		ins.mcreator_182.registerRenderers();
+		ins.mcreator_183.registerRenderers();
+		ins.mcreator_184.registerRenderers();
+		ins.mcreator_185.registerRenderers();
+		ins.mcreator_186.registerRenderers();
+		ins.mcreator_187.registerRenderers();
+		ins.mcreator_188.registerRenderers();
+		ins.mcreator_189.registerRenderers();
 	}
 }

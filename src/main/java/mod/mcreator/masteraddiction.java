@@ -215,6 +215,17 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 	mcreator_inteligenciadoConstrutor mcreator_176 = new mcreator_inteligenciadoConstrutor();
 	mcreator_espadaDoGuerreiro mcreator_177 = new mcreator_espadaDoGuerreiro();
 	mcreator_espadaDoGuerreiroP2P1 mcreator_178 = new mcreator_espadaDoGuerreiroP2P1();
+	mcreator_bauinfernal mcreator_179 = new mcreator_bauinfernal();
+	mcreator_demonSmileSword mcreator_180 = new mcreator_demonSmileSword();
+	mcreator_darkCreatureMob mcreator_181 = new mcreator_darkCreatureMob();
+	mcreator_infernalBiome mcreator_182 = new mcreator_infernalBiome();
+	mcreator_infernalFluid mcreator_183 = new mcreator_infernalFluid();
+	mcreator_slamacowZombie mcreator_184 = new mcreator_slamacowZombie();
+	mcreator_espadadeOrichalcum mcreator_185 = new mcreator_espadadeOrichalcum();
+	mcreator_marteDeOrichalcum mcreator_186 = new mcreator_marteDeOrichalcum();
+	mcreator_subNetherDimension mcreator_187 = new mcreator_subNetherDimension();
+	mcreator_anel mcreator_188 = new mcreator_anel();
+	mcreator_pedraQueimada mcreator_189 = new mcreator_pedraQueimada();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -576,6 +587,28 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			return mcreator_177.addFuel(fuel);
 		if (mcreator_178.addFuel(fuel) != 0)
 			return mcreator_178.addFuel(fuel);
+		if (mcreator_179.addFuel(fuel) != 0)
+			return mcreator_179.addFuel(fuel);
+		if (mcreator_180.addFuel(fuel) != 0)
+			return mcreator_180.addFuel(fuel);
+		if (mcreator_181.addFuel(fuel) != 0)
+			return mcreator_181.addFuel(fuel);
+		if (mcreator_182.addFuel(fuel) != 0)
+			return mcreator_182.addFuel(fuel);
+		if (mcreator_183.addFuel(fuel) != 0)
+			return mcreator_183.addFuel(fuel);
+		if (mcreator_184.addFuel(fuel) != 0)
+			return mcreator_184.addFuel(fuel);
+		if (mcreator_185.addFuel(fuel) != 0)
+			return mcreator_185.addFuel(fuel);
+		if (mcreator_186.addFuel(fuel) != 0)
+			return mcreator_186.addFuel(fuel);
+		if (mcreator_187.addFuel(fuel) != 0)
+			return mcreator_187.addFuel(fuel);
+		if (mcreator_188.addFuel(fuel) != 0)
+			return mcreator_188.addFuel(fuel);
+		if (mcreator_189.addFuel(fuel) != 0)
+			return mcreator_189.addFuel(fuel);
 		return 0;
 	}
 
@@ -763,6 +796,17 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_176.generateNether(world, random, chunkX, chunkZ);
 			mcreator_177.generateNether(world, random, chunkX, chunkZ);
 			mcreator_178.generateNether(world, random, chunkX, chunkZ);
+			mcreator_179.generateNether(world, random, chunkX, chunkZ);
+			mcreator_180.generateNether(world, random, chunkX, chunkZ);
+			mcreator_181.generateNether(world, random, chunkX, chunkZ);
+			mcreator_182.generateNether(world, random, chunkX, chunkZ);
+			mcreator_183.generateNether(world, random, chunkX, chunkZ);
+			mcreator_184.generateNether(world, random, chunkX, chunkZ);
+			mcreator_185.generateNether(world, random, chunkX, chunkZ);
+			mcreator_186.generateNether(world, random, chunkX, chunkZ);
+			mcreator_187.generateNether(world, random, chunkX, chunkZ);
+			mcreator_188.generateNether(world, random, chunkX, chunkZ);
+			mcreator_189.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -944,6 +988,17 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_176.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_177.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_178.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_179.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_180.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_181.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_182.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_183.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_184.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_185.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_186.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_187.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_188.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_189.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -1130,6 +1185,17 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_176.load(event);
 		mcreator_177.load(event);
 		mcreator_178.load(event);
+		mcreator_179.load(event);
+		mcreator_180.load(event);
+		mcreator_181.load(event);
+		mcreator_182.load(event);
+		mcreator_183.load(event);
+		mcreator_184.load(event);
+		mcreator_185.load(event);
+		mcreator_186.load(event);
+		mcreator_187.load(event);
+		mcreator_188.load(event);
+		mcreator_189.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -1314,6 +1380,17 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_176.serverLoad(event);
 		mcreator_177.serverLoad(event);
 		mcreator_178.serverLoad(event);
+		mcreator_179.serverLoad(event);
+		mcreator_180.serverLoad(event);
+		mcreator_181.serverLoad(event);
+		mcreator_182.serverLoad(event);
+		mcreator_183.serverLoad(event);
+		mcreator_184.serverLoad(event);
+		mcreator_185.serverLoad(event);
+		mcreator_186.serverLoad(event);
+		mcreator_187.serverLoad(event);
+		mcreator_188.serverLoad(event);
+		mcreator_189.serverLoad(event);
 	}
 
 	@EventHandler
@@ -1497,6 +1574,17 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_176.instance = this.instance;
 		mcreator_177.instance = this.instance;
 		mcreator_178.instance = this.instance;
+		mcreator_179.instance = this.instance;
+		mcreator_180.instance = this.instance;
+		mcreator_181.instance = this.instance;
+		mcreator_182.instance = this.instance;
+		mcreator_183.instance = this.instance;
+		mcreator_184.instance = this.instance;
+		mcreator_185.instance = this.instance;
+		mcreator_186.instance = this.instance;
+		mcreator_187.instance = this.instance;
+		mcreator_188.instance = this.instance;
+		mcreator_189.instance = this.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -1676,8 +1764,21 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_176.preInit(event);
 		mcreator_177.preInit(event);
 		mcreator_178.preInit(event);
+		mcreator_179.preInit(event);
+		mcreator_180.preInit(event);
+		mcreator_181.preInit(event);
+		mcreator_182.preInit(event);
+		mcreator_183.preInit(event);
+		mcreator_184.preInit(event);
+		mcreator_185.preInit(event);
+		mcreator_186.preInit(event);
+		mcreator_187.preInit(event);
+		mcreator_188.preInit(event);
+		mcreator_189.preInit(event);
 		registerSound("viola.musical");
 		registerSound("corneta.pesada");
+		registerSound("risada.darkcreature");
+		registerSound("dano.darkcreature");
 	}
 
 	private static void registerSound(String name) {

@@ -22,8 +22,11 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -35,6 +38,8 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
@@ -196,6 +201,16 @@ public class Main {
 			models.add(binding.getKey() + " -> " + binding.getValue());
 		section("Model bindings", models);
 		section("Entities", EntityRegistry.ENTRIES);
+		section("Biomes", ForgeRegistries.BIOMES.getKeys().stream().filter(name -> !name.getResourceDomain().equals("minecraft"))
+				.collect(java.util.stream.Collectors.toList()));
+		section("Fluids", FluidRegistry.getRegisteredFluids().keySet());
+		section("Universal bucket fluids", FluidRegistry.getBucketFluids());
+		List<String> fluidModels = new ArrayList<String>();
+		for (Map.Entry<Item, ItemMeshDefinition> entry : ModelLoader.MESH_DEFINITIONS.entrySet())
+			fluidModels.add(entry.getKey() + " -> " + entry.getValue().func_178113_a(new ItemStack(entry.getKey())));
+		for (Map.Entry<Block, StateMapperBase> entry : ModelLoader.STATE_MAPPERS.entrySet())
+			fluidModels.add(entry.getKey() + " -> " + entry.getValue().getModelLocation(entry.getKey().func_176223_P()));
+		section("Custom models", fluidModels);
 		List<String> renderers = new ArrayList<String>();
 		for (Map.Entry<Class<? extends Entity>, Render<?>> entry : RenderingRegistry.RENDERERS.entrySet())
 			renderers.add(entry.getKey().getName() + " -> " + entry.getValue());

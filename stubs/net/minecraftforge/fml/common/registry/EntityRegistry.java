@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 
 /** The mods' entity classes, by registry name and by the id each mod gives them. */
 public class EntityRegistry {
@@ -39,6 +42,12 @@ public class EntityRegistry {
 			if (entry.name.equals(name) || entry.mod == mod && entry.id == id)
 				throw new IllegalArgumentException("Entity " + name + " takes a name or id already registered by " + entry);
 		ENTRIES.add(new EntityEntry(name, entityClass, id, mod));
+	}
+
+	/** The mob may spawn, in groups of min to max at the weight, among the type's mobs of each biome. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.getSpawnableList(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
 	}
 
 	/** The same, with the colours of the entity's spawn egg. */

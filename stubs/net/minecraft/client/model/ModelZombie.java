@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}
