@@ -196,5 +196,25 @@ public class ClientProxymasteraddiction extends CommonProxymasteraddiction {
 		ins.mcreator_187.registerRenderers();
 		ins.mcreator_188.registerRenderers();
 		ins.mcreator_189.registerRenderers();
+		ins.mcreator_190.registerRenderers();
+		ins.mcreator_191.registerRenderers();
+		ins.mcreator_192.registerRenderers();
+		ins.mcreator_193.registerRenderers();
+		ins.mcreator_194.registerRenderers();
+		ins.mcreator_195.registerRenderers();
+		ins.mcreator_196.registerRenderers();
+		ins.mcreator_197.registerRenderers();
+		ins.mcreator_198.registerRenderers();
+		ins.mcreator_199.registerRenderers();
+		ins.mcreator_200.registerRenderers();
+		ins.mcreator_201.registerRenderers();
+		ins.mcreator_202.registerRenderers();
+		ins.mcreator_203.registerRenderers();
+		ins.mcreator_204.registerRenderers();
+		ins.mcreator_205.registerRenderers();
+		ins.mcreator_206.registerRenderers();
+		ins.mcreator_207.registerRenderers();
+		ins.mcreator_208.registerRenderers();
+		ins.mcreator_209.registerRenderers();
 	}
 }

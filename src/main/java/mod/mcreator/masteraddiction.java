@@ -226,6 +226,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 	mcreator_subNetherDimension mcreator_187 = new mcreator_subNetherDimension();
 	mcreator_anel mcreator_188 = new mcreator_anel();
 	mcreator_pedraQueimada mcreator_189 = new mcreator_pedraQueimada();
+	mcreator_floresazuis mcreator_190 = new mcreator_floresazuis();
+	mcreator_floresAzuisP0 mcreator_191 = new mcreator_floresAzuisP0();
+	mcreator_floreAzuisP01 mcreator_192 = new mcreator_floreAzuisP01();
+	mcreator_floresvermelhas mcreator_193 = new mcreator_floresvermelhas();
+	mcreator_floresVermelhasP0 mcreator_194 = new mcreator_floresVermelhasP0();
+	mcreator_floresvermelhaP01 mcreator_195 = new mcreator_floresvermelhaP01();
+	mcreator_plantaDiamante mcreator_196 = new mcreator_plantaDiamante();
+	mcreator_plantaDiamanteP0 mcreator_197 = new mcreator_plantaDiamanteP0();
+	mcreator_yellowPlantP2 mcreator_198 = new mcreator_yellowPlantP2();
+	mcreator_yellowPlantP3 mcreator_199 = new mcreator_yellowPlantP3();
+	mcreator_sementeDePlantaDourada mcreator_200 = new mcreator_sementeDePlantaDourada();
+	mcreator_sementedeDiamantes mcreator_201 = new mcreator_sementedeDiamantes();
+	mcreator_livredeBotanica mcreator_202 = new mcreator_livredeBotanica();
+	mcreator_livroBotanicaAvacando mcreator_203 = new mcreator_livroBotanicaAvacando();
+	mcreator_yellowPlantP1 mcreator_204 = new mcreator_yellowPlantP1();
+	mcreator_yellowPlantP3Reload mcreator_205 = new mcreator_yellowPlantP3Reload();
+	mcreator_fertilizerDiamondPlant mcreator_206 = new mcreator_fertilizerDiamondPlant();
+	mcreator_terraNutritivaR mcreator_207 = new mcreator_terraNutritivaR();
+	mcreator_essenciadeDiamante mcreator_208 = new mcreator_essenciadeDiamante();
+	mcreator_pepitadediamante mcreator_209 = new mcreator_pepitadediamante();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -609,6 +629,46 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			return mcreator_188.addFuel(fuel);
 		if (mcreator_189.addFuel(fuel) != 0)
 			return mcreator_189.addFuel(fuel);
+		if (mcreator_190.addFuel(fuel) != 0)
+			return mcreator_190.addFuel(fuel);
+		if (mcreator_191.addFuel(fuel) != 0)
+			return mcreator_191.addFuel(fuel);
+		if (mcreator_192.addFuel(fuel) != 0)
+			return mcreator_192.addFuel(fuel);
+		if (mcreator_193.addFuel(fuel) != 0)
+			return mcreator_193.addFuel(fuel);
+		if (mcreator_194.addFuel(fuel) != 0)
+			return mcreator_194.addFuel(fuel);
+		if (mcreator_195.addFuel(fuel) != 0)
+			return mcreator_195.addFuel(fuel);
+		if (mcreator_196.addFuel(fuel) != 0)
+			return mcreator_196.addFuel(fuel);
+		if (mcreator_197.addFuel(fuel) != 0)
+			return mcreator_197.addFuel(fuel);
+		if (mcreator_198.addFuel(fuel) != 0)
+			return mcreator_198.addFuel(fuel);
+		if (mcreator_199.addFuel(fuel) != 0)
+			return mcreator_199.addFuel(fuel);
+		if (mcreator_200.addFuel(fuel) != 0)
+			return mcreator_200.addFuel(fuel);
+		if (mcreator_201.addFuel(fuel) != 0)
+			return mcreator_201.addFuel(fuel);
+		if (mcreator_202.addFuel(fuel) != 0)
+			return mcreator_202.addFuel(fuel);
+		if (mcreator_203.addFuel(fuel) != 0)
+			return mcreator_203.addFuel(fuel);
+		if (mcreator_204.addFuel(fuel) != 0)
+			return mcreator_204.addFuel(fuel);
+		if (mcreator_205.addFuel(fuel) != 0)
+			return mcreator_205.addFuel(fuel);
+		if (mcreator_206.addFuel(fuel) != 0)
+			return mcreator_206.addFuel(fuel);
+		if (mcreator_207.addFuel(fuel) != 0)
+			return mcreator_207.addFuel(fuel);
+		if (mcreator_208.addFuel(fuel) != 0)
+			return mcreator_208.addFuel(fuel);
+		if (mcreator_209.addFuel(fuel) != 0)
+			return mcreator_209.addFuel(fuel);
 		return 0;
 	}
 
@@ -807,6 +867,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_187.generateNether(world, random, chunkX, chunkZ);
 			mcreator_188.generateNether(world, random, chunkX, chunkZ);
 			mcreator_189.generateNether(world, random, chunkX, chunkZ);
+			mcreator_190.generateNether(world, random, chunkX, chunkZ);
+			mcreator_191.generateNether(world, random, chunkX, chunkZ);
+			mcreator_192.generateNether(world, random, chunkX, chunkZ);
+			mcreator_193.generateNether(world, random, chunkX, chunkZ);
+			mcreator_194.generateNether(world, random, chunkX, chunkZ);
+			mcreator_195.generateNether(world, random, chunkX, chunkZ);
+			mcreator_196.generateNether(world, random, chunkX, chunkZ);
+			mcreator_197.generateNether(world, random, chunkX, chunkZ);
+			mcreator_198.generateNether(world, random, chunkX, chunkZ);
+			mcreator_199.generateNether(world, random, chunkX, chunkZ);
+			mcreator_200.generateNether(world, random, chunkX, chunkZ);
+			mcreator_201.generateNether(world, random, chunkX, chunkZ);
+			mcreator_202.generateNether(world, random, chunkX, chunkZ);
+			mcreator_203.generateNether(world, random, chunkX, chunkZ);
+			mcreator_204.generateNether(world, random, chunkX, chunkZ);
+			mcreator_205.generateNether(world, random, chunkX, chunkZ);
+			mcreator_206.generateNether(world, random, chunkX, chunkZ);
+			mcreator_207.generateNether(world, random, chunkX, chunkZ);
+			mcreator_208.generateNether(world, random, chunkX, chunkZ);
+			mcreator_209.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -999,6 +1079,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 			mcreator_187.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_188.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_189.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_190.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_191.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_192.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_193.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_194.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_195.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_196.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_197.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_198.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_199.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_200.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_201.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_202.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_203.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_204.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_205.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_206.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_207.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_208.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_209.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -1196,6 +1296,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_187.load(event);
 		mcreator_188.load(event);
 		mcreator_189.load(event);
+		mcreator_190.load(event);
+		mcreator_191.load(event);
+		mcreator_192.load(event);
+		mcreator_193.load(event);
+		mcreator_194.load(event);
+		mcreator_195.load(event);
+		mcreator_196.load(event);
+		mcreator_197.load(event);
+		mcreator_198.load(event);
+		mcreator_199.load(event);
+		mcreator_200.load(event);
+		mcreator_201.load(event);
+		mcreator_202.load(event);
+		mcreator_203.load(event);
+		mcreator_204.load(event);
+		mcreator_205.load(event);
+		mcreator_206.load(event);
+		mcreator_207.load(event);
+		mcreator_208.load(event);
+		mcreator_209.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -1391,6 +1511,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_187.serverLoad(event);
 		mcreator_188.serverLoad(event);
 		mcreator_189.serverLoad(event);
+		mcreator_190.serverLoad(event);
+		mcreator_191.serverLoad(event);
+		mcreator_192.serverLoad(event);
+		mcreator_193.serverLoad(event);
+		mcreator_194.serverLoad(event);
+		mcreator_195.serverLoad(event);
+		mcreator_196.serverLoad(event);
+		mcreator_197.serverLoad(event);
+		mcreator_198.serverLoad(event);
+		mcreator_199.serverLoad(event);
+		mcreator_200.serverLoad(event);
+		mcreator_201.serverLoad(event);
+		mcreator_202.serverLoad(event);
+		mcreator_203.serverLoad(event);
+		mcreator_204.serverLoad(event);
+		mcreator_205.serverLoad(event);
+		mcreator_206.serverLoad(event);
+		mcreator_207.serverLoad(event);
+		mcreator_208.serverLoad(event);
+		mcreator_209.serverLoad(event);
 	}
 
 	@EventHandler
@@ -1585,6 +1725,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_187.instance = this.instance;
 		mcreator_188.instance = this.instance;
 		mcreator_189.instance = this.instance;
+		mcreator_190.instance = this.instance;
+		mcreator_191.instance = this.instance;
+		mcreator_192.instance = this.instance;
+		mcreator_193.instance = this.instance;
+		mcreator_194.instance = this.instance;
+		mcreator_195.instance = this.instance;
+		mcreator_196.instance = this.instance;
+		mcreator_197.instance = this.instance;
+		mcreator_198.instance = this.instance;
+		mcreator_199.instance = this.instance;
+		mcreator_200.instance = this.instance;
+		mcreator_201.instance = this.instance;
+		mcreator_202.instance = this.instance;
+		mcreator_203.instance = this.instance;
+		mcreator_204.instance = this.instance;
+		mcreator_205.instance = this.instance;
+		mcreator_206.instance = this.instance;
+		mcreator_207.instance = this.instance;
+		mcreator_208.instance = this.instance;
+		mcreator_209.instance = this.instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -1775,6 +1935,26 @@ public class masteraddiction implements IFuelHandler, IWorldGenerator {
 		mcreator_187.preInit(event);
 		mcreator_188.preInit(event);
 		mcreator_189.preInit(event);
+		mcreator_190.preInit(event);
+		mcreator_191.preInit(event);
+		mcreator_192.preInit(event);
+		mcreator_193.preInit(event);
+		mcreator_194.preInit(event);
+		mcreator_195.preInit(event);
+		mcreator_196.preInit(event);
+		mcreator_197.preInit(event);
+		mcreator_198.preInit(event);
+		mcreator_199.preInit(event);
+		mcreator_200.preInit(event);
+		mcreator_201.preInit(event);
+		mcreator_202.preInit(event);
+		mcreator_203.preInit(event);
+		mcreator_204.preInit(event);
+		mcreator_205.preInit(event);
+		mcreator_206.preInit(event);
+		mcreator_207.preInit(event);
+		mcreator_208.preInit(event);
+		mcreator_209.preInit(event);
 		registerSound("viola.musical");
 		registerSound("corneta.pesada");
 		registerSound("risada.darkcreature");
