@@ -118,14 +118,16 @@ public class World {
 			playedSounds.add(sound);
 	}
 
-	/** Records the explosion; one that damages terrain turns the blocks within its strength to air. */
+	/** Records the explosion; one that damages terrain turns the blocks that reach within its strength to air. */
 	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
 		explosions.add(new Explosion(x, y, z, strength, damagesTerrain));
 		if (!damagesTerrain)
 			return;
 		for (Iterator<BlockPos> it = blocks.keySet().iterator(); it.hasNext();) {
 			BlockPos pos = it.next();
-			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+			double dx = Math.max(pos.func_177958_n() - x, Math.max(0, x - pos.func_177958_n() - 1));
+			double dy = Math.max(pos.func_177956_o() - y, Math.max(0, y - pos.func_177956_o() - 1));
+			double dz = Math.max(pos.func_177952_p() - z, Math.max(0, z - pos.func_177952_p() - 1));
 			if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= strength)
 				it.remove();
 		}

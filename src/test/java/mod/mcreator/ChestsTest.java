@@ -66,40 +66,62 @@ public class ChestsTest extends GameTest {
 	}
 
 	@Test
-	public void theCelestialPotionGivesThreeEffectsAndTheRandomPotionAlwaysHealthBoost() {
-		ItemStack potion = new ItemStack(mcreator_pocaoCelestial.block);
-		potion.func_77973_b().onItemUseFinish(potion, world, player);
-		for (Potion effect : new Potion[] { MobEffects.field_76427_o, MobEffects.field_76424_c, MobEffects.field_76430_j })
-			assertNotNull(effect.toString(), player.getActivePotionEffect(effect));
-		assertTrue(potion.isEmpty());
-		ItemStack random = new ItemStack(mcreator_randomicapotion.block);
-		random.func_77973_b().onItemUseFinish(random, world, player);
-		assertNotNull(player.getActivePotionEffect(MobEffects.field_180152_w));
+	public void drinkingEachPotionGivesItsEffectsAndTheRandomPotionAlwaysHealthBoost() throws Exception {
+		Object[][] potions = { { mcreator_pocaoCelestial.block, MobEffects.field_76427_o, MobEffects.field_76424_c, MobEffects.field_76430_j },
+				{ mcreator_pocaoDOMinerador.block, MobEffects.field_76422_e, MobEffects.field_76439_r },
+				{ mcreator_pocaoInfernal.block, MobEffects.field_76420_g, MobEffects.field_76428_l, MobEffects.field_76426_n },
+				{ mcreator_pocaoInfernalIINormal.block, MobEffects.field_76420_g, MobEffects.field_76428_l, MobEffects.field_76426_n },
+				{ mcreator_pocaodeResistencia.block, MobEffects.field_76429_m }, { mcreator_pocaodeinvencibilidade.block, MobEffects.field_76432_h },
+				{ mcreator_pocaoregeneracao.block, MobEffects.field_76428_l }, { mcreator_pocaoresistenciaaofogo.block, MobEffects.field_76426_n },
+				{ mcreator_randomicapotion.block, MobEffects.field_180152_w } };
+		for (Object[] potion : potions) {
+			startWorld();
+			ItemStack drink = new ItemStack((Item) potion[0]);
+			drink.func_77973_b().onItemUseFinish(drink, world, player);
+			assertTrue(drink.isEmpty());
+			for (int i = 1; i < potion.length; i++)
+				assertNotNull(potion[0] + " " + potion[i], player.getActivePotionEffect((Potion) potion[i]));
+		}
 	}
 
 	@Test
-	public void carriedShieldsGiveTheirEffectsAndTheLastGoldShieldItsAdvancement() {
-		give(mcreator_shieldRubi1.block, 1);
-		tick(1);
-		assertNotNull(player.getActivePotionEffect(MobEffects.field_76429_m));
-		give(mcreator_goldShield4.block, 1);
-		tick(1);
-		assertEquals(3, player.getActivePotionEffect(MobEffects.field_76429_m).getAmplifier());
-		for (Potion effect : new Potion[] { MobEffects.field_76426_n, MobEffects.field_76421_d, MobEffects.field_76419_f, MobEffects.field_76437_t })
-			assertNotNull(effect.toString(), player.getActivePotionEffect(effect));
-		assertTrue(hasAdvancement("escudodeourofinalachv"));
+	public void eachCarriedShieldGivesItsEffectsAndTheLastOnesTheirAdvancements() throws Exception {
+		Potion resistance = MobEffects.field_76429_m, fire = MobEffects.field_76426_n, slowness = MobEffects.field_76421_d;
+		Object[][] shields = { { mcreator_goldShield.block, null, fire }, { mcreator_goldShield2.block, null, resistance, fire, slowness },
+				{ mcreator_goldShield3.block, null, resistance, fire, slowness, MobEffects.field_76419_f },
+				{ mcreator_goldShield4.block, "escudodeourofinalachv", resistance, fire, slowness, MobEffects.field_76419_f, MobEffects.field_76437_t },
+				{ mcreator_shieldRubi1.block, null, resistance }, { mcreator_shieldRubi2.block, null, resistance, fire },
+				{ mcreator_shieldRubi3.block, null, resistance, fire },
+				{ mcreator_shieldRubi4.block, "escudorubofinalachv", resistance, fire, MobEffects.field_76428_l } };
+		for (Object[] shield : shields) {
+			startWorld();
+			give((Item) shield[0], 1);
+			tick(1);
+			for (int i = 2; i < shield.length; i++)
+				assertNotNull(shield[0] + " " + shield[i], player.getActivePotionEffect((Potion) shield[i]));
+			assertEquals(shield[0].toString(), shield.length - 2, player.getActivePotionEffects().size());
+			if (shield[1] != null)
+				assertTrue(hasAdvancement((String) shield[1]));
+		}
 	}
 
 	@Test
-	public void theFourthScrollTurnsANetherStarIntoTheLastDiscovery() {
-		use(new ItemStack(mcreator_pergaminhointeligencia4.block));
-		assertTrue(drops().isEmpty());
-		assertEquals(1, count(mcreator_pergaminhointeligencia4.block));
-		give(Items.field_151156_bN, 1);
-		use(new ItemStack(mcreator_pergaminhointeligencia4.block));
-		assertSame(mcreator_inteligencialevel4.block, drops().get(0).func_77973_b());
-		assertEquals(1, count(mcreator_pergaminhointeligencia4.block));
-		assertEquals(0, count(Items.field_151156_bN));
+	public void eachScrollTurnsItsPriceIntoItsDiscovery() throws Exception {
+		Item[][] scrolls = { { mcreator_pergaminhodoConstrutor.block, Items.field_151137_ax, mcreator_inteligenciadoConstrutor.block },
+				{ mcreator_pergaminhointeligencialevel0.block, Items.field_151040_l, mcreator_inteligencialevel0.block },
+				{ mcreator_pergaminhointeligenciaII.block, Items.field_151075_bm, mcreator_inteligencialevel1.block },
+				{ mcreator_pergaminhointeligencialevel3.block, Items.field_151128_bU, mcreator_inteligencialevel3.block },
+				{ mcreator_pergaminhointeligencia4.block, Items.field_151156_bN, mcreator_inteligencialevel4.block } };
+		for (Item[] scroll : scrolls) {
+			startWorld();
+			use(new ItemStack(scroll[0]));
+			assertTrue(drops().isEmpty());
+			give(scroll[1], 1);
+			use(new ItemStack(scroll[0]));
+			assertSame(scroll[2], drops().get(0).func_77973_b());
+			assertEquals(scroll[0].toString(), 1, count(scroll[0]));
+			assertEquals(0, count(scroll[1]));
+		}
 	}
 
 	@Test

@@ -14,7 +14,9 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 
@@ -69,11 +71,38 @@ public class MagicTest extends GameTest {
 	}
 
 	@Test
-	public void carryingASkillGrantsItsAdvancement() {
-		give(mcreator_nightVisionSkill.block, 1);
-		tick(1);
-		assertTrue(hasAdvancement("visaonoturnaachv"));
-		assertFalse(hasAdvancement("speedskillachv"));
+	public void carryingASkillGrantsItsAdvancement() throws Exception {
+		Object[][] skills = { { mcreator_speedSkill.block, "speedskillachv" }, { mcreator_nightVisionSkill.block, "visaonoturnaachv" },
+				{ mcreator_resistenciaSkill.block, "resistenciaachv" }, { mcreator_fireresistenceSkill.block, "fireresistenceachv" },
+				{ mcreator_saturarionSkill.block, "saturacaoskill" } };
+		for (Object[] skill : skills) {
+			startWorld();
+			give((Item) skill[0], 1);
+			assertFalse(hasAdvancement((String) skill[1]));
+			tick(1);
+			assertTrue(hasAdvancement((String) skill[1]));
+		}
+	}
+
+	@Test
+	public void everyStaffFiresForStarManaUntilAWall() throws Exception {
+		Object[][] staffs = { { mcreator_iceStaff.block, mcreator_iceStaff.EntityArrowCustom.class, null },
+				{ mcreator_icestaff2.block, mcreator_icestaff2.EntityArrowCustom.class, null },
+				{ mcreator_icestaff3.block, mcreator_icestaff3.EntityArrowCustom.class, null },
+				{ mcreator_lifeStaff.block, mcreator_lifeStaff.EntityArrowCustom.class, MobEffects.field_76428_l },
+				{ mcreator_netherGunStaff.block, mcreator_netherGunStaff.EntityArrowCustom.class, null },
+				{ mcreator_aneldeRubi.block, mcreator_aneldeRubi.EntityArrowCustom.class, MobEffects.field_76426_n } };
+		for (Object[] staff : staffs) {
+			startWorld();
+			buildWall();
+			give(mcreator_starMana.block, 3);
+			use(new ItemStack((Item) staff[0]));
+			assertEquals(staff[0].toString(), 1, world.loadedEntityList.stream().filter(((Class<?>) staff[1])::isInstance).count());
+			if (staff[2] != null)
+				assertNotNull(player.getActivePotionEffect((Potion) staff[2]));
+			tick(30);
+			assertEquals(staff[0].toString(), 0, world.loadedEntityList.stream().filter(((Class<?>) staff[1])::isInstance).count());
+		}
 	}
 
 	@Test

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
@@ -74,22 +76,63 @@ public class MusicalTest extends GameTest {
 	}
 
 	@Test
-	public void theHarpConversionDropsAPrismarineHarpAndUsesUpTheHarpAndItself() {
-		give(mcreator_harpa.block, 1);
-		use(new ItemStack(mcreator_harpaoverclockprismarine.block));
-		assertEquals(1, drops().size());
-		assertSame(mcreator_harpaPrismarine.block, drops().get(0).func_77973_b());
-		assertEquals(0, count(mcreator_harpa.block));
-		assertEquals(0, count(mcreator_harpaoverclockprismarine.block));
+	public void everyInstrumentFiresItsOwnProjectileForNotesUntilAWall() throws Exception {
+		Object[][] instruments = { { mcreator_harpa.block, mcreator_harpa.EntityArrowCustom.class, "warpaachv" },
+				{ mcreator_viola.block, mcreator_viola.EntityArrowCustom.class, "violaachv" },
+				{ mcreator_flauta.block, mcreator_flauta.EntityArrowCustom.class, "flautaachv" },
+				{ mcreator_corneta.block, mcreator_corneta.EntityArrowCustom.class, "cornetaachv" },
+				{ mcreator_harpaPrismarine.block, mcreator_harpaPrismarine.EntityArrowCustom.class, null },
+				{ mcreator_violaPrismarine.block, mcreator_violaPrismarine.EntityArrowCustom.class, null },
+				{ mcreator_flautaPrismarine.block, mcreator_flautaPrismarine.EntityArrowCustom.class, null },
+				{ mcreator_cornetaPrismarine.block, mcreator_cornetaPrismarine.EntityArrowCustom.class, null } };
+		for (Object[] instrument : instruments) {
+			startWorld();
+			buildWall();
+			give(mcreator_notamusicalreal.block, 10);
+			use(new ItemStack((Item) instrument[0]));
+			assertEquals(instrument[0].toString(), 1, world.loadedEntityList.stream().filter(((Class<?>) instrument[1])::isInstance).count());
+			assertTrue(count(mcreator_notamusicalreal.block) < 10);
+			tick(20);
+			assertEquals(instrument[0].toString(), 0, world.loadedEntityList.stream().filter(((Class<?>) instrument[1])::isInstance).count());
+			if (instrument[2] != null)
+				assertTrue(hasAdvancement((String) instrument[2]));
+		}
 	}
 
 	@Test
-	public void theCornetaConversionWithOneCornetaUsesItselfUp() {
-		give(mcreator_corneta.block, 1);
-		use(new ItemStack(mcreator_cornetaPrismarineOverclock.block));
-		assertSame(mcreator_cornetaPrismarine.block, drops().get(0).func_77973_b());
-		assertEquals(0, count(mcreator_corneta.block));
-		assertEquals(0, count(mcreator_cornetaPrismarineOverclock.block));
+	public void thePrismarineCornetaShotStrikesLightningWhereItHitsInTheRain() {
+		buildWall();
+		give(mcreator_notamusicalreal.block, 10);
+		use(new ItemStack(mcreator_cornetaPrismarine.block));
+		tick(5);
+		assertTrue(entities(EntityLightningBolt.class).isEmpty());
+		world.setRaining(true);
+		use(new ItemStack(mcreator_cornetaPrismarine.block));
+		for (int i = 0; i < 20 && !entities(mcreator_cornetaPrismarine.EntityArrowCustom.class).isEmpty(); i++)
+			tick(1);
+		assertEquals(1, entities(EntityLightningBolt.class).size());
+		assertEquals(11, entities(EntityLightningBolt.class).get(0).field_70161_v, 1);
+		assertTrue(hasAdvancement("cornetaprismarineraingachv"));
+	}
+
+	@Test
+	public void eachConversionTurnsItsUnusedItemIntoThePrismarineOneAndUsesUpBoth() throws Exception {
+		Item[][] conversions = { { mcreator_harpaoverclockprismarine.block, mcreator_harpa.block, mcreator_harpaPrismarine.block },
+				{ mcreator_violaPrismarineOverclock.block, mcreator_viola.block, mcreator_violaPrismarine.block },
+				{ mcreator_flautaPrismarineOverclock.block, mcreator_flauta.block, mcreator_flautaPrismarine.block },
+				{ mcreator_cornetaPrismarineOverclock.block, mcreator_corneta.block, mcreator_cornetaPrismarine.block },
+				{ mcreator_geradorNotamusicalOverclock.block, mcreator_geradorNotasMusicais.block, mcreator_geradornotamusicalPrismarine.block } };
+		for (Item[] conversion : conversions) {
+			startWorld();
+			use(new ItemStack(conversion[0]));
+			assertTrue(drops().isEmpty());
+			give(conversion[1], 1);
+			use(new ItemStack(conversion[0]));
+			assertEquals(1, drops().size());
+			assertSame(conversion[2], drops().get(0).func_77973_b());
+			assertEquals(conversion[0].toString(), 0, count(conversion[1]));
+			assertEquals(conversion[0].toString(), 1, count(conversion[0]));
+		}
 	}
 
 	@Test

@@ -98,7 +98,7 @@ public class PlantsTest extends GameTest {
 	}
 
 	@Test
-	public void theDiamondPlantFruitsInAThunderstormOrOnNutritiveSoil() {
+	public void theDiamondPlantFruitsInAThunderstormOrOnNutritiveSoilAndTheAdvancedBookAddsANugget() {
 		plantSeed(mcreator_sementedeDiamantes.block);
 		randomTick();
 		assertSame(mcreator_plantaDiamanteP0.block, plantBlock());
@@ -112,8 +112,10 @@ public class PlantsTest extends GameTest {
 		assertSame(mcreator_fertilizerDiamondPlant.block, plantBlock());
 		randomTick();
 		assertSame(mcreator_plantaDiamante.block, plantBlock());
+		give(mcreator_livroBotanicaAvacando.block, 1);
 		rightClickPlant();
 		assertSame(mcreator_essenciadeDiamante.block, droppedItems().get(0));
+		assertTrue(droppedItems().contains(mcreator_pepitadediamante.block));
 		assertSame(mcreator_plantaDiamanteP0.block, plantBlock());
 	}
 

@@ -5,9 +5,11 @@ import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A projectile: each tick it moves by its motion, which drag slows and gravity bends down. */
+/** A projectile: each tick it moves by its motion, which drag slows and gravity bends down, until it hits a block. */
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
@@ -18,6 +20,7 @@ public abstract class EntityArrow extends Entity {
 	private double damage = 2.0;
 	private int knockbackStrength;
 	private boolean critical;
+	public boolean inGround;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -70,14 +73,32 @@ public abstract class EntityArrow extends Entity {
 		return knockbackStrength;
 	}
 
+	/** Moves along its motion until it would enter a block, where it stops in the ground. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		field_70165_t += motionX;
-		field_70163_u += motionY;
-		field_70161_v += motionZ;
+		if (inGround)
+			return;
+		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ) / 0.25);
+		for (int i = 1; i <= steps && !inGround; i++) {
+			double x = field_70169_q + motionX * i / steps, y = field_70167_r + motionY * i / steps, z = field_70166_s + motionZ * i / steps;
+			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
+				inGround = true;
+			else
+				setPositionOnly(x, y, z);
+		}
+		if (inGround) {
+			motionX = motionY = motionZ = 0;
+			return;
+		}
 		motionX *= 0.99;
 		motionY = motionY * 0.99 - 0.05;
 		motionZ *= 0.99;
+	}
+
+	private void setPositionOnly(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 }
