@@ -107,6 +107,14 @@ public abstract class GameTest {
 		return found;
 	}
 
+	/** The items of the stacks lying in the world. */
+	protected List<Item> droppedItems() {
+		List<Item> items = new ArrayList<Item>();
+		for (ItemStack drop : drops())
+			items.add(drop.func_77973_b());
+		return items;
+	}
+
 	/** The stacks lying in the world. */
 	protected List<ItemStack> drops() {
 		List<ItemStack> stacks = new ArrayList<ItemStack>();

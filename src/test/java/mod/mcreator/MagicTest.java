@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -97,11 +98,11 @@ public class MagicTest extends GameTest {
 			buildWall();
 			give(mcreator_starMana.block, 3);
 			use(new ItemStack((Item) staff[0]));
-			assertEquals(staff[0].toString(), 1, world.loadedEntityList.stream().filter(((Class<?>) staff[1])::isInstance).count());
+			assertEquals(staff[0].toString(), 1, entities((Class<? extends Entity>) staff[1]).size());
 			if (staff[2] != null)
 				assertNotNull(player.getActivePotionEffect((Potion) staff[2]));
 			tick(30);
-			assertEquals(staff[0].toString(), 0, world.loadedEntityList.stream().filter(((Class<?>) staff[1])::isInstance).count());
+			assertEquals(staff[0].toString(), 0, entities((Class<? extends Entity>) staff[1]).size());
 		}
 	}
 

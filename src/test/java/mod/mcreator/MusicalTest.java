@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -90,10 +91,10 @@ public class MusicalTest extends GameTest {
 			buildWall();
 			give(mcreator_notamusicalreal.block, 10);
 			use(new ItemStack((Item) instrument[0]));
-			assertEquals(instrument[0].toString(), 1, world.loadedEntityList.stream().filter(((Class<?>) instrument[1])::isInstance).count());
+			assertEquals(instrument[0].toString(), 1, entities((Class<? extends Entity>) instrument[1]).size());
 			assertTrue(count(mcreator_notamusicalreal.block) < 10);
 			tick(20);
-			assertEquals(instrument[0].toString(), 0, world.loadedEntityList.stream().filter(((Class<?>) instrument[1])::isInstance).count());
+			assertEquals(instrument[0].toString(), 0, entities((Class<? extends Entity>) instrument[1]).size());
 			if (instrument[2] != null)
 				assertTrue(hasAdvancement((String) instrument[2]));
 		}

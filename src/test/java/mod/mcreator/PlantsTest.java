@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -40,13 +38,6 @@ public class PlantsTest extends GameTest {
 	private void rightClickPlant() {
 		hold(ItemStack.EMPTY);
 		player.interactionManager.processRightClickBlock(plant, EnumFacing.UP, EnumHand.MAIN_HAND);
-	}
-
-	private List<Item> droppedItems() {
-		List<Item> items = new ArrayList<Item>();
-		for (ItemStack drop : drops())
-			items.add(drop.func_77973_b());
-		return items;
 	}
 
 	@Test

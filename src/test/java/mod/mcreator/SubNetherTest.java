@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -29,13 +27,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** The infernal chest, the demon sword, the dark creature, the zombie, the infernal biome and fluid, the orichalcum weapons. */
 public class SubNetherTest extends GameTest {
-	private List<Item> droppedItems() {
-		List<Item> items = new ArrayList<Item>();
-		for (ItemStack drop : drops())
-			items.add(drop.func_77973_b());
-		return items;
-	}
-
 	@Test
 	public void theInfernalChestOpensWithTheSubNetherKey() {
 		use(new ItemStack(mcreator_bauinfernal.block));
