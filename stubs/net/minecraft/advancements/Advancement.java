@@ -15,10 +15,6 @@ public class Advancement {
 		this.id = id;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public Map<String, ICriterionInstance> getCriteria() {
 		return criteria;
 	}

@@ -30,10 +30,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterionName = criterionName;
 		}
 
-		public T func_192158_a() {
-			return criterionInstance;
-		}
-
 		public void func_192159_a(PlayerAdvancements playerAdvancements) {
 			playerAdvancements.func_192750_a(advancement, criterionName);
 		}

@@ -17,10 +17,6 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public EntityPlayerMP getPlayer() {
-		return player;
-	}
-
 	/** On joining: each criterion not yet done gets a listener on its trigger. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void registerListeners(AdvancementManager manager) {

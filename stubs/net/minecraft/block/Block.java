@@ -35,10 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = material;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public IBlockState func_176223_P() {
 		return defaultState;
 	}

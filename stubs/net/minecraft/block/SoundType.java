@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 /** The sounds a block makes; only which one it is matters here. */
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185849_b = new SoundType();
 	public static final SoundType field_185850_c = new SoundType();
 }

@@ -22,14 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

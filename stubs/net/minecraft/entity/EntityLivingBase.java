@@ -91,10 +91,6 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	/** Effects run down by a tick; those run out are gone. */
 	@Override
 	public void func_70071_h_() {

@@ -25,32 +25,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of item; its hooks are called by the game as the item is carried and used. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** What tools and swords are made of. */
+	/** What tools and swords are made of: how long they last and how well they take enchantments. */
 	public static class ToolMaterial {
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		private final String name;
+		public static final ToolMaterial IRON = new ToolMaterial(250, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial(1561, 10);
 		private final int maxUses;
-		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int maxUses, int enchantability) {
 			this.maxUses = maxUses;
-			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
 		}
 
 		public int getEnchantability() {
@@ -95,10 +83,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
 	}
 
 	public String getUnlocalizedName() {

@@ -3,32 +3,12 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-/** A piece of armour for one slot; it wears like its material says. */
+/** A piece of armour for one slot; worn, it gets onArmorTick each tick. */
 public class ItemArmor extends Item {
-	/** What armour is made of: its durability factor and protection per slot (feet first). */
+	/** What armour is made of; nothing of it is used here. */
 	public static class ArmorMaterial {
-		private final String name;
-		private final int durability;
-		private final int[] reductionAmounts;
-		private final int enchantability;
-
-		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
-		}
-
-		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
-			return reductionAmounts[slot.getIndex()];
-		}
 	}
 
-	private static final int[] BASE_DURABILITY = { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot armorType;
 	private final ArmorMaterial material;
 
@@ -36,15 +16,5 @@ public class ItemArmor extends Item {
 		this.material = material;
 		this.armorType = armorType;
 		field_77777_bU = 1;
-		func_77656_e(BASE_DURABILITY[armorType.getIndex()] * material.durability);
-	}
-
-	public ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
 	}
 }

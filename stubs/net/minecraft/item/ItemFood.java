@@ -21,10 +21,6 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturationModifier;
 	}
 
-	public int getHealAmount() {
-		return healAmount;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.potionEffect = effect;
 		this.potionEffectProbability = probability;

@@ -11,10 +11,6 @@ public class ItemSword extends Item {
 		func_77656_e(material.getMaxUses());
 	}
 
-	public float getAttackDamage() {
-		return 3.0F + material.getAttackDamage();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();

@@ -23,7 +23,4 @@ public class BiomeDictionary {
 		TYPES.get(biome).addAll(Arrays.asList(types));
 	}
 
-	public static Set<Type> getTypes(Biome biome) {
-		return TYPES.containsKey(biome) ? TYPES.get(biome) : new HashSet<Type>();
-	}
 }

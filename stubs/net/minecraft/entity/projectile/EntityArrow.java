@@ -53,24 +53,12 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	/** Moves along its motion until it would enter a block, where it stops in the ground. */

@@ -87,10 +87,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		spawnLists.put(EnumCreatureType.AMBIENT, field_82914_M);
 	}
 
-	public String getBiomeName() {
-		return properties.biomeName;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawnLists.get(type);
 	}

@@ -15,13 +15,13 @@ public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
 		claim("armor:" + name);
-		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+		return new ItemArmor.ArmorMaterial();
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {
 		claim("tool:" + name);
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(maxUses, enchantability);
 	}
 
 	private static void claim(String name) {
