@@ -81,11 +81,10 @@ public abstract class GameTest {
 	}
 
 	/** A wall of obsidian across the player's line of fire (the player looks to +z), 12 blocks ahead. */
-	protected int buildWall() {
+	protected void buildWall() {
 		for (int x = -2; x <= 2; x++)
 			for (int y = 60; y <= 70; y++)
 				world.func_180501_a(new BlockPos(x, y, 12), Blocks.field_150343_Z.func_176223_P(), 3);
-		return 55;
 	}
 
 	/** How many of the wall's blocks still stand. */

@@ -55,7 +55,8 @@ public class MagicTest extends GameTest {
 
 	@Test
 	public void theOrichalcumStaffShotAndTheDynamiteExplodeWhereTheyStop() {
-		int wall = buildWall();
+		buildWall();
+		int wall = wallLeft();
 		give(mcreator_starMana.block, 1);
 		use(new ItemStack(mcreator_staffDeOrichalcum.block));
 		tick(20);
