@@ -16,6 +16,8 @@ public abstract class Entity {
 	public float rotationYaw, rotationPitch;
 	public float width = 0.6F, height = 1.8F;
 	public boolean isDead;
+	/** Ticks the entity is set to burn; burning is recorded, not played out. */
+	public int fire;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -60,8 +62,9 @@ public abstract class Entity {
 		field_70166_s = field_70161_v;
 	}
 
-	/** Sets the entity alight; nothing burns in this stand-in. */
+	/** Sets the entity alight for the seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

@@ -10,7 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -19,15 +21,22 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-/** An entity with health, attributes, equipment and potion effects (one per potion). */
+/**
+ * An entity with health, attributes, equipment and potion effects (one per potion). It falls while
+ * nothing is under its feet, and landing hurts past 3 blocks.
+ */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<RangedAttribute, ModifiableAttributeInstance>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
 	private EnumHand activeHand;
+	private boolean falling;
+	private double fallTop;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -91,13 +100,56 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
-	/** Effects run down by a tick; those run out are gone. */
+	/** Effects run down by a tick; those run out are gone; then the entity falls or lands. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();)
 			if (!it.next().onUpdate())
 				it.remove();
+		fall();
+	}
+
+	/** On a block, a fall ends in the fall handler; in the air, gravity pulls the entity down to the first block under it. */
+	private void fall() {
+		if (isBlock(field_70163_u - 0.01)) {
+			if (falling)
+				func_180430_e((float) (fallTop - field_70163_u), 1F);
+			falling = false;
+			motionY = 0;
+			return;
+		}
+		if (!falling) {
+			falling = true;
+			fallTop = field_70163_u;
+		}
+		motionY = (motionY - 0.08) * 0.98;
+		double to = field_70163_u + motionY;
+		for (int y = MathHelper.func_76128_c(field_70163_u - 0.01); y >= MathHelper.func_76128_c(to); y--)
+			if (isBlock(y)) {
+				to = y + 1;
+				break;
+			}
+		field_70163_u = to;
+	}
+
+	private boolean isBlock(double y) {
+		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, y, field_70161_v)).func_177230_c() != Blocks.field_150350_a;
+	}
+
+	/** A fall hurts by each block past 3, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		float damage = (float) Math.ceil(distance - 3) * damageMultiplier;
+		if (damage > 0)
+			attackEntityFrom(DamageSource.GENERIC, damage);
+	}
+
+	/** A strike hurts by 5 and sets the entity burning. */
+	@Override
+	public void func_70077_a(EntityLightningBolt bolt) {
+		attackEntityFrom(DamageSource.GENERIC, 5);
+		func_70015_d(8);
 	}
 
 	/** Takes damage; at no health the entity dies and leaves the world. */

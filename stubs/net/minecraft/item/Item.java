@@ -25,20 +25,26 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of item; its hooks are called by the game as the item is carried and used. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** What tools and swords are made of: how long they last and how well they take enchantments. */
+	/** What tools and swords are made of: how long they last, how hard they hit and how well they take enchantments. */
 	public static class ToolMaterial {
-		public static final ToolMaterial IRON = new ToolMaterial(250, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial(1561, 10);
+		public static final ToolMaterial IRON = new ToolMaterial(250, 2, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial(1561, 3, 10);
 		private final int maxUses;
+		private final float damage;
 		private final int enchantability;
 
-		public ToolMaterial(int maxUses, int enchantability) {
+		public ToolMaterial(int maxUses, float damage, int enchantability) {
 			this.maxUses = maxUses;
+			this.damage = damage;
 			this.enchantability = enchantability;
 		}
 
 		public int getMaxUses() {
 			return maxUses;
+		}
+
+		public float getAttackDamage() {
+			return damage;
 		}
 
 		public int getEnchantability() {
@@ -138,6 +144,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** When a player takes the stack out of a crafting result. */
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	/** When a player has hit the target with the item. */
+	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
 	}
 
 	/** When the item in a hand has broken a block. */

@@ -11,8 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -118,9 +120,16 @@ public class World {
 			playedSounds.add(sound);
 	}
 
-	/** Records the explosion; one that damages terrain turns the blocks that reach within its strength to air. */
+	/**
+	 * Records the explosion; living entities within twice its strength are hurt, less with distance;
+	 * one that damages terrain turns the blocks that reach within its strength to air.
+	 */
 	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
 		explosions.add(new Explosion(x, y, z, strength, damagesTerrain));
+		double radius = strength * 2;
+		for (Entity near : getEntitiesWithin(x, y, z, radius))
+			if (near instanceof EntityLivingBase && near != entity)
+				((EntityLivingBase) near).attackEntityFrom(DamageSource.GENERIC, (float) ((1 - near.getDistance(x, y, z) / radius) * radius * 4));
 		if (!damagesTerrain)
 			return;
 		for (Iterator<BlockPos> it = blocks.keySet().iterator(); it.hasNext();) {

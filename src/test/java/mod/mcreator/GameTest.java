@@ -8,6 +8,7 @@ import org.junit.Before;
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -95,6 +96,14 @@ public abstract class GameTest {
 				if (world.func_180495_p(new BlockPos(x, y, 12)).func_177230_c() != Blocks.field_150350_a)
 					left++;
 		return left;
+	}
+
+	/** Puts the mob in the world at (x + 0.5, y, z + 0.5), over a block of obsidian at (x, 63, z). */
+	protected <T extends EntityLiving> T spawn(T mob, int x, int y, int z) {
+		world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150343_Z.func_176223_P(), 3);
+		mob.setPosition(x + 0.5, y, z + 0.5);
+		world.func_72838_d(mob);
+		return mob;
 	}
 
 	/** The entities of a class now in the world. */

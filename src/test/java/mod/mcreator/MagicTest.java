@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -54,20 +55,37 @@ public class MagicTest extends GameTest {
 	}
 
 	@Test
-	public void theOrichalcumStaffShotAndTheDynamiteExplodeWhereTheyStop() {
+	public void theNetherGunStaffAndTheRubyRingShotsSetTheZombieTheyHitBurning() throws Exception {
+		for (Item staff : new Item[] { mcreator_netherGunStaff.block, mcreator_aneldeRubi.block }) {
+			startWorld();
+			EntityLiving zombie = spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 0, 64, 6);
+			give(mcreator_starMana.block, 3);
+			use(new ItemStack(staff));
+			tick(10);
+			assertTrue(staff.toString(), zombie.fire > 0);
+			assertTrue(zombie.getHealth() < 20);
+		}
+	}
+
+	@Test
+	public void theOrichalcumStaffShotAndTheDynamiteExplodeWhereTheyStopAndHurtAZombieBeside() {
 		buildWall();
 		int wall = wallLeft();
+		EntityLiving zombie = spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 1, 64, 11);
 		give(mcreator_starMana.block, 1);
 		use(new ItemStack(mcreator_staffDeOrichalcum.block));
 		tick(20);
 		assertTrue(entities(mcreator_staffDeOrichalcum.EntityArrowCustom.class).isEmpty());
 		assertEquals(1, world.explosions.size());
+		assertTrue(zombie.getHealth() < 20);
 		int left = wallLeft();
 		assertTrue(left < wall);
+		zombie = spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 1, 64, 11);
 		give(Items.field_151016_H, 1);
 		use(new ItemStack(mcreator_dinamiteArremesavel.block));
 		tick(20);
 		assertTrue(entities(mcreator_dinamiteArremesavel.EntityArrowCustom.class).isEmpty());
+		assertTrue(zombie.getHealth() < 20);
 		assertTrue(wallLeft() < left);
 		assertTrue(hasAdvancement("dinameiteachv"));
 	}

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,6 +46,25 @@ public class MusicalTest extends GameTest {
 		tick(10);
 		assertTrue(entities(mcreator_harpa.EntityArrowCustom.class).isEmpty());
 		assertTrue(hasAdvancement("warpaachv"));
+	}
+
+	@Test
+	public void aHarpNoteHurtsAndPushesTheZombieItHitsAndIsGone() {
+		EntityLiving zombie = spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 0, 64, 6);
+		shootHarp(3);
+		tick(5);
+		assertTrue(entities(mcreator_harpa.EntityArrowCustom.class).isEmpty());
+		assertEquals(17, zombie.getHealth(), 0);
+		assertTrue(zombie.motionZ > 0);
+	}
+
+	@Test
+	public void craftingThePrismarineFluteOverclockStrikesTheCrafter() {
+		Object p = Items.field_179562_cC;
+		craft(null, p, Items.field_151156_bN, p, mcreator_flautaUpgrade.block, p, Items.field_151166_bC, p, null);
+		tick(1);
+		assertEquals(15, player.getHealth(), 0);
+		assertTrue(player.fire > 0);
 	}
 
 	@Test

@@ -43,9 +43,11 @@ public class SubNetherTest extends GameTest {
 	public void theDemonSwordBreakingABlockSpawnsThreeDarkCreatures() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		world.func_180501_a(pos, Blocks.field_150343_Z.func_176223_P(), 3);
-		hold(new ItemStack(mcreator_demonSmileSword.block));
+		ItemStack sword = new ItemStack(mcreator_demonSmileSword.block);
+		hold(sword);
 		player.interactionManager.tryHarvestBlock(pos);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		assertEquals(1, sword.getMetadata());
 		assertEquals(3, entities(mcreator_darkCreatureMob.EntitydarkCreatureMob.class).size());
 		for (EntityLiving creature : entities(mcreator_darkCreatureMob.EntitydarkCreatureMob.class))
 			assertEquals(65, creature.field_70163_u, 0);
@@ -61,6 +63,8 @@ public class SubNetherTest extends GameTest {
 		world.func_72838_d(new EntityLightningBolt(world, 2, 64, 2, false));
 		tick(1);
 		assertEquals(1, creature.getActivePotionEffect(MobEffects.field_76424_c).getAmplifier());
+		assertEquals(31, creature.getHealth(), 0);
+		assertTrue(creature.fire > 0);
 		for (int i = 0; i < 100; i++) {
 			mcreator_darkCreatureMob.EntitydarkCreatureMob dying = new mcreator_darkCreatureMob.EntitydarkCreatureMob(world);
 			world.func_72838_d(dying);
@@ -70,6 +74,28 @@ public class SubNetherTest extends GameTest {
 		for (Item item : droppedItems())
 			assertTrue(item.toString(), item == mcreator_bauinfernal.block || item == mcreator_fragmentodeorichalcum.block);
 		assertTrue(world.playedSounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("masteraddiction:dano.darkcreature"))));
+	}
+
+	@Test
+	public void aTenBlockFallHurtsEachMobByItsHandlerTwice() {
+		EntityLiving zombie = spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 4, 74, 4);
+		EntityLiving creature = spawn(new mcreator_darkCreatureMob.EntitydarkCreatureMob(world), 8, 74, 8);
+		tick(40);
+		assertEquals(20 - 14, zombie.getHealth(), 0);
+		assertEquals(36 - 14, creature.getHealth(), 0);
+	}
+
+	@Test
+	public void aSwordHitsByFourAndItsMaterialsDamageAndWears() throws Exception {
+		Object[][] swords = { { mcreator_espadaDoGuerreiroP2.block, 20 - 6 }, { mcreator_marteDeOrichalcum.block, 20 - 13 } };
+		for (Object[] sword : swords) {
+			EntityLiving zombie = spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 1, 64, 0);
+			ItemStack held = new ItemStack((Item) sword[0]);
+			hold(held);
+			player.attackTargetEntityWithCurrentItem(zombie);
+			assertEquals(sword[0].toString(), (Integer) sword[1], zombie.getHealth(), 0);
+			assertEquals(1, held.getMetadata());
+		}
 	}
 
 	@Test

@@ -31,12 +31,14 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -87,7 +89,7 @@ public class Main {
 		return mod;
 	}
 
-	/** A new single-player world: the server starts, then its player joins; returns that player. */
+	/** A new single-player world: the server starts, then its player joins, standing on a block of obsidian; returns that player. */
 	public static EntityPlayerMP startWorld() throws Exception {
 		loadMod();
 		World world = new World(false);
@@ -95,6 +97,7 @@ public class Main {
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		fire(new FMLServerStartingEvent());
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150343_Z.func_176223_P(), 3);
 		player.setPosition(0.5, 64, 0.5);
 		world.func_72838_d(player);
 		player.func_192039_O().registerListeners(server.getAdvancementManager());

@@ -3,7 +3,11 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /** A player: the hands and armour slots are those of the inventory. */
@@ -38,6 +42,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.offHandInventory.set(0, stack);
 		else
 			field_71071_by.armorInventory.set(slot.getIndex(), stack);
+	}
+
+	/** The player hits the target with the item in the main hand: a sword by 4 and its material's damage, anything else by 1; then the item's hit hook runs. */
+	public void attackTargetEntityWithCurrentItem(EntityLivingBase target) {
+		ItemStack held = func_184586_b(EnumHand.MAIN_HAND);
+		Item item = held.func_77973_b();
+		target.attackEntityFrom(DamageSource.GENERIC, item instanceof ItemSword ? 4 + ((ItemSword) item).getAttackDamage() : 1);
+		if (!held.isEmpty())
+			item.hitEntity(held, target, this);
 	}
 
 	/** A tick of the player, then of everything in the inventory. */

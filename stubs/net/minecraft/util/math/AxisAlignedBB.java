@@ -14,4 +14,9 @@ public class AxisAlignedBB {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
+
+	public boolean intersects(AxisAlignedBB other) {
+		return other.maxX > field_72340_a && other.field_72340_a < maxX && other.maxY > field_72338_b && other.field_72338_b < maxY
+				&& other.maxZ > field_72339_c && other.field_72339_c < maxZ;
+	}
 }

@@ -21,7 +21,7 @@ public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {
 		claim("tool:" + name);
-		return new Item.ToolMaterial(maxUses, enchantability);
+		return new Item.ToolMaterial(maxUses, damage, enchantability);
 	}
 
 	private static void claim(String name) {
