@@ -35,6 +35,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
 	private EnumHand activeHand;
+	private ItemStack activeStack;
+	private int useCount;
 	private boolean falling;
 	private double fallTop;
 
@@ -95,15 +97,40 @@ public abstract class EntityLivingBase extends Entity {
 		return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	/** Starts using the item in that hand. */
+	/** Starts using the item in that hand, for the item's use duration. */
 	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.isEmpty() || stack.func_77973_b().func_77626_a(stack) <= 0)
+			return;
 		activeHand = hand;
+		activeStack = stack;
+		useCount = stack.func_77973_b().func_77626_a(stack);
 	}
 
-	/** Effects run down by a tick; those run out are gone; then the entity falls or lands. */
+	/** Lets go of the item in use: the use ends with no effect. */
+	public void stopActiveHand() {
+		activeHand = null;
+	}
+
+	/** The use counts down while the same stack stays in the hand; at 0 the item's use finishes and its result goes in the hand. */
+	private void updateActiveHand() {
+		if (activeHand == null)
+			return;
+		EnumHand hand = activeHand;
+		if (func_184586_b(hand) != activeStack)
+			activeHand = null;
+		else if (--useCount <= 0) {
+			activeHand = null;
+			func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND,
+					activeStack.func_77973_b().onItemUseFinish(activeStack, field_70170_p, this));
+		}
+	}
+
+	/** Effects run down by a tick; those run out are gone; an item in use counts down; then the entity falls or lands. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		updateActiveHand();
 		for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();)
 			if (!it.next().onUpdate())
 				it.remove();

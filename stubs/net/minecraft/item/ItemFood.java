@@ -9,7 +9,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Something to eat or drink; finishing it takes one from the stack and may give its potion effect. */
+/** Something to eat or drink, by a hungry player; finishing it takes one from the stack, feeds and may give its potion effect. */
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
@@ -34,6 +34,8 @@ public class ItemFood extends Item {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		if (player.foodLevel >= 20)
+			return new ActionResult<ItemStack>(EnumActionResult.FAIL, player.func_184586_b(hand));
 		player.func_184598_c(hand);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 	}
@@ -44,6 +46,8 @@ public class ItemFood extends Item {
 			EntityPlayer player = (EntityPlayer) entity;
 			if (!player.field_71075_bZ.field_75098_d)
 				stack.shrink(1);
+			player.foodLevel = Math.min(20, player.foodLevel + healAmount);
+			player.saturation = Math.min(player.foodLevel, player.saturation + healAmount * saturationModifier * 2);
 			func_77849_c(stack, world, player);
 		}
 		return stack;

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumHand;
 
 /** Chests, the treasure bag, the picnic basket, potions, shields, scrolls and the warrior swords. */
 public class ChestsTest extends GameTest {
@@ -57,7 +59,7 @@ public class ChestsTest extends GameTest {
 		for (int i = 1; i <= 300; i++) {
 			if (baskets.isEmpty())
 				hold(baskets = new ItemStack(mcreator_piquenique.block, 64));
-			player.interactionManager.processRightClick(net.minecraft.util.EnumHand.MAIN_HAND);
+			player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
 		}
 		assertEquals(5 * 64 - 300, count(mcreator_piquenique.block));
 		assertTrue(drops().size() > 0);
@@ -76,12 +78,56 @@ public class ChestsTest extends GameTest {
 				{ mcreator_randomicapotion.block, MobEffects.field_180152_w } };
 		for (Object[] potion : potions) {
 			startWorld();
+			player.foodLevel = 10;
 			ItemStack drink = new ItemStack((Item) potion[0]);
-			drink.func_77973_b().onItemUseFinish(drink, world, player);
+			use(drink);
+			tick(32);
 			assertTrue(drink.isEmpty());
 			for (int i = 1; i < potion.length; i++)
 				assertNotNull(potion[0] + " " + potion[i], player.getActivePotionEffect((Potion) potion[i]));
 		}
+	}
+
+	@Test
+	public void aPotionIsDrunkOnlyByAHungryPlayerWhoHoldsItForItsTime() {
+		ItemStack potion = new ItemStack(mcreator_pocaodeResistencia.block);
+		hold(potion);
+		player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
+		tick(40);
+		assertEquals(1, potion.getCount());
+		player.foodLevel = 10;
+		player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
+		tick(20);
+		player.stopActiveHand();
+		tick(20);
+		player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
+		player.field_71071_by.currentItem++;
+		tick(40);
+		player.field_71071_by.currentItem--;
+		assertEquals(1, potion.getCount());
+		assertNull(player.getActivePotionEffect(MobEffects.field_76429_m));
+		player.interactionManager.processRightClick(EnumHand.MAIN_HAND);
+		tick(31);
+		assertEquals(1, potion.getCount());
+		tick(1);
+		assertTrue(potion.isEmpty());
+		assertNotNull(player.getActivePotionEffect(MobEffects.field_76429_m));
+		assertEquals(14, player.foodLevel);
+	}
+
+	@Test
+	public void aHungryPlayerEatingPicnicFoodsIsFed() {
+		player.foodLevel = 6;
+		player.saturation = 0;
+		use(new ItemStack(mcreator_pizza.block));
+		tick(32);
+		assertEquals(10, player.foodLevel);
+		assertEquals(2.4, player.saturation, 0.001);
+		use(new ItemStack(mcreator_hamburguer.block));
+		tick(32);
+		assertEquals(14, player.foodLevel);
+		assertEquals(4.8, player.saturation, 0.001);
+		assertEquals(0, count(mcreator_pizza.block) + count(mcreator_hamburguer.block));
 	}
 
 	@Test
@@ -118,7 +164,8 @@ public class ChestsTest extends GameTest {
 			assertTrue(drops().isEmpty());
 			give(scroll[1], 1);
 			use(new ItemStack(scroll[0]));
-			assertSame(scroll[2], drops().get(0).func_77973_b());
+			tick(11);
+			assertEquals(scroll[0].toString(), 1, count(scroll[2]));
 			assertEquals(scroll[0].toString(), 1, count(scroll[0]));
 			assertEquals(0, count(scroll[1]));
 		}

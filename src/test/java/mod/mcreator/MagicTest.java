@@ -18,6 +18,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
@@ -135,6 +136,17 @@ public class MagicTest extends GameTest {
 		give(mcreator_aneldeRubi.block, 1);
 		tick(1);
 		assertNotNull(player.getActivePotionEffect(MobEffects.field_76426_n));
+	}
+
+	@Test
+	public void theEnchantedBootsCraftInTheUpperOrLowerTwoRowsAndTakeOneItemFromEachCell() {
+		Object c = mcreator_darkcrystal.block, book = mcreator_livroDoPaladino.block, boots = mcreator_armaduraDarkness.boots;
+		assertEquals(5, craft(c, book, c, c, boots, c, null, null, null).getEnchantments().size());
+		ItemStack[] grid = { ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, new ItemStack((Item) c, 2), new ItemStack((Item) book),
+				new ItemStack((Item) c, 2), new ItemStack((Item) c, 2), new ItemStack((Item) boots), new ItemStack((Item) c, 2) };
+		assertEquals(5, CraftingManager.craft(world, player, grid).getEnchantments().size());
+		for (int i = 3; i < 9; i++)
+			assertEquals(grid[i].func_77973_b() == c ? 1 : 0, grid[i].getCount());
 	}
 
 	@Test

@@ -150,8 +150,8 @@ public class MusicalTest extends GameTest {
 			assertTrue(drops().isEmpty());
 			give(conversion[1], 1);
 			use(new ItemStack(conversion[0]));
-			assertEquals(1, drops().size());
-			assertSame(conversion[2], drops().get(0).func_77973_b());
+			tick(11);
+			assertEquals(conversion[0].toString(), 1, count(conversion[2]));
 			assertEquals(conversion[0].toString(), 0, count(conversion[1]));
 			assertEquals(conversion[0].toString(), 1, count(conversion[0]));
 		}

@@ -35,6 +35,12 @@ public class SubNetherTest extends GameTest {
 		use(new ItemStack(mcreator_bauinfernal.block));
 		assertEquals(Arrays.asList(mcreator_fragmentodeorichalcum.block, mcreator_fragmentodeorichalcum.block, mcreator_demonSmileSword.block,
 				Item.func_150898_a(mcreator_pedraQueimada.block), mcreator_bolsadeTesouros.block, mcreator_anel.block), droppedItems());
+		tick(9);
+		assertEquals(6, drops().size());
+		tick(2);
+		assertTrue(drops().isEmpty());
+		assertEquals(2, count(mcreator_fragmentodeorichalcum.block));
+		assertEquals(1, count(mcreator_anel.block));
 		assertEquals(1, count(mcreator_bauinfernal.block));
 		assertEquals(1, count(mcreator_subNetherDimension.block));
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -24,6 +25,13 @@ public class EntityItem extends Entity {
 	/** Ticks before a player can pick it up. */
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
+	}
+
+	/** A player beside it picks up what fits in the inventory once the delay has run out; the rest stays. */
+	@Override
+	public void func_70100_b_(EntityPlayer player) {
+		if (pickupDelay == 0 && player.field_71071_by.func_70441_a(item))
+			field_70170_p.func_72900_e(this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2, written for this project; not the game's code.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -14,6 +15,9 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by;
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** Hunger: the food level (0 to 20) and the saturation that eating gives. */
+	public int foodLevel = 20;
+	public float saturation = 5F;
 
 	protected EntityPlayer(World world, InventoryPlayer inventory) {
 		super(world);
@@ -53,10 +57,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			item.hitEntity(held, target, this);
 	}
 
-	/** A tick of the player, then of everything in the inventory. */
+	/** A tick of the player, then of everything in the inventory; then what lies within about a block is touched (item entities are picked up). */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.decrementAnimations();
+		for (Entity entity : field_70170_p.getEntitiesWithin(field_70165_t, field_70163_u, field_70161_v, 1.5))
+			if (entity != this && !entity.isDead)
+				entity.func_70100_b_(this);
 	}
 }
