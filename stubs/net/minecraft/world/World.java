@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -166,7 +167,10 @@ public class World {
 		this.daytime = daytime;
 	}
 
-	/** One game tick: due block updates, then every entity's tick and the blocks it touches; what fell out of the world is gone. */
+	/**
+	 * One game tick: due block updates, a random tick for each plant by a chance of 3 in 4096, then
+	 * every entity's tick and the blocks it touches; what fell out of the world is gone.
+	 */
 	public void tick() {
 		totalTime++;
 		for (ScheduledUpdate update : new ArrayList<ScheduledUpdate>(scheduledUpdates))
@@ -176,6 +180,10 @@ public class World {
 				if (state.func_177230_c() == update.block)
 					update.block.func_180650_b(this, update.pos, state, field_73012_v);
 			}
+		for (Map.Entry<BlockPos, IBlockState> block : new ArrayList<Map.Entry<BlockPos, IBlockState>>(blocks.entrySet()))
+			if (block.getValue().func_177230_c() instanceof BlockFlower && field_73012_v.nextInt(4096) < 3
+					&& func_180495_p(block.getKey()) == block.getValue())
+				block.getValue().func_177230_c().func_180650_b(this, block.getKey(), block.getValue(), field_73012_v);
 		for (Entity entity : new ArrayList<Entity>(loadedEntityList))
 			if (!entity.isDead) {
 				entity.func_70071_h_();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,10 +24,11 @@ public class PlantsTest extends GameTest {
 		player.interactionManager.processRightClickBlock(ground, EnumFacing.UP, EnumHand.MAIN_HAND);
 	}
 
-	/** The game's random tick of the plant. */
-	private void randomTick() {
-		IBlockState state = world.func_180495_p(plant);
-		state.func_177230_c().func_180650_b(world, plant, state, world.field_73012_v);
+	/** World ticks until the plant is the stage; the random ticks make it grow within 50000 ticks for all but a 1 in 10^15 roll. */
+	private void growInto(Block stage) {
+		for (int i = 0; i < 50000 && plantBlock() != stage; i++)
+			tick(1);
+		assertSame(stage, plantBlock());
 	}
 
 	private Block plantBlock() {
@@ -56,11 +56,10 @@ public class PlantsTest extends GameTest {
 	@Test
 	public void theBlueFlowerGrowsInRainAndIsHarvestedBackToYoung() {
 		plantSeed(mcreator_floreAzuisP01.block);
-		randomTick();
+		tick(3000);
 		assertSame(mcreator_floresAzuisP0.block, plantBlock());
 		world.setRaining(true);
-		tick(10);
-		assertSame(mcreator_floresazuis.block, plantBlock());
+		growInto(mcreator_floresazuis.block);
 		rightClickPlant();
 		assertSame(mcreator_floresAzuisP1.block, droppedItems().get(0));
 		assertSame(mcreator_floresAzuisP0.block, plantBlock());
@@ -70,42 +69,37 @@ public class PlantsTest extends GameTest {
 	public void theRedFlowerAndTheGoldenPlantGrowInDaytimeAndTheGoldenPlantRegrows() {
 		world.setDaytime(false);
 		plantSeed(mcreator_floresvermelhaP01.block);
-		randomTick();
+		tick(3000);
 		assertSame(mcreator_floresVermelhasP0.block, plantBlock());
 		world.setDaytime(true);
-		tick(10);
-		assertSame(mcreator_floresvermelhas.block, plantBlock());
+		growInto(mcreator_floresvermelhas.block);
 		world.func_180501_a(plant, Blocks.field_150350_a.func_176223_P(), 3);
 		plantSeed(mcreator_sementeDePlantaDourada.block);
-		randomTick();
-		assertSame(mcreator_yellowPlantP2.block, plantBlock());
-		randomTick();
-		assertSame(mcreator_yellowPlantP3.block, plantBlock());
+		growInto(mcreator_yellowPlantP2.block);
+		growInto(mcreator_yellowPlantP3.block);
 		rightClickPlant();
 		assertSame(mcreator_petalasDouradas.block, droppedItems().get(0));
 		assertSame(mcreator_yellowPlantP3Reload.block, plantBlock());
-		randomTick();
-		assertSame(mcreator_yellowPlantP3.block, plantBlock());
+		growInto(mcreator_yellowPlantP3.block);
 	}
 
 	@Test
 	public void theDiamondPlantFruitsInAThunderstormOrOnNutritiveSoilAndTheAdvancedBookAddsANugget() {
 		plantSeed(mcreator_sementedeDiamantes.block);
-		randomTick();
+		tick(3000);
 		assertSame(mcreator_plantaDiamanteP0.block, plantBlock());
 		world.setThundering(true);
-		tick(10);
-		assertSame(mcreator_plantaDiamante.block, plantBlock());
+		growInto(mcreator_plantaDiamante.block);
 		world.setThundering(false);
-		world.func_180501_a(plant.add(0, -2, 0), mcreator_terraNutritivaR.block.func_176223_P(), 3);
-		world.func_180501_a(plant, mcreator_plantaDiamanteP0.block.func_176223_P(), 3);
-		randomTick();
-		assertSame(mcreator_fertilizerDiamondPlant.block, plantBlock());
-		randomTick();
-		assertSame(mcreator_plantaDiamante.block, plantBlock());
-		give(mcreator_livroBotanicaAvacando.block, 1);
 		rightClickPlant();
-		assertSame(mcreator_essenciadeDiamante.block, droppedItems().get(0));
+		assertSame(mcreator_plantaDiamanteP0.block, plantBlock());
+		world.func_180501_a(plant.add(0, -2, 0), mcreator_terraNutritivaR.block.func_176223_P(), 3);
+		growInto(mcreator_fertilizerDiamondPlant.block);
+		growInto(mcreator_plantaDiamante.block);
+		give(mcreator_livroBotanicaAvacando.block, 1);
+		int before = drops().size();
+		rightClickPlant();
+		assertSame(mcreator_essenciadeDiamante.block, droppedItems().get(before));
 		assertTrue(droppedItems().contains(mcreator_pepitadediamante.block));
 		assertSame(mcreator_plantaDiamanteP0.block, plantBlock());
 	}

@@ -105,7 +105,7 @@ public class SubNetherTest extends GameTest {
 	}
 
 	@Test
-	public void theZombieSpawnsInItsTwelveBiomesAndDropsAtMostARedstone() {
+	public void theZombieSpawnsInItsTwelveBiomesAndDropsUpToTwoRottenFleshAndARedstone() {
 		for (String name : new String[] { "plains", "extreme_hills", "forest", "taiga", "swampland", "river", "beaches", "forest_hills",
 				"taiga_hills", "birch_forest", "mesa", "mutated_plains" }) {
 			boolean found = false;
@@ -114,14 +114,35 @@ public class SubNetherTest extends GameTest {
 			assertTrue(name, found);
 		}
 		for (int i = 0; i < 50; i++) {
-			int before = drops().size();
+			int redstone = dropped(Items.field_151137_ax), flesh = dropped(Items.field_151078_bh);
 			mcreator_slamacowZombie.EntityslamacowZombie zombie = new mcreator_slamacowZombie.EntityslamacowZombie(world);
 			world.func_72838_d(zombie);
 			zombie.attackEntityFrom(DamageSource.GENERIC, 100);
-			assertTrue(drops().size() - before <= 1);
+			assertTrue(dropped(Items.field_151137_ax) - redstone <= 1);
+			assertTrue(dropped(Items.field_151078_bh) - flesh <= 2);
 		}
-		for (Item item : droppedItems())
-			assertSame(Items.field_151137_ax, item);
+		assertTrue(dropped(Items.field_151078_bh) > 0);
+		assertEquals(drops().size(), droppedItems().stream().filter(item -> item == Items.field_151137_ax || item == Items.field_151078_bh).count());
+	}
+
+	private int dropped(Item item) {
+		int count = 0;
+		for (ItemStack drop : drops())
+			if (drop.func_77973_b() == item)
+				count += drop.getCount();
+		return count;
+	}
+
+	@Test
+	public void aDarkCreatureBesideThePlayerHitsAndLaughsWhileTheZombieHasNoAttack() {
+		spawn(new mcreator_slamacowZombie.EntityslamacowZombie(world), 1, 64, 0);
+		tick(1200);
+		assertEquals(20, player.getHealth(), 0);
+		spawn(new mcreator_darkCreatureMob.EntitydarkCreatureMob(world), 0, 64, 1);
+		tick(30);
+		assertEquals(20 - 2 * 8, player.getHealth(), 0);
+		tick(1170);
+		assertTrue(world.playedSounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("masteraddiction:risada.darkcreature"))));
 	}
 
 	@Test

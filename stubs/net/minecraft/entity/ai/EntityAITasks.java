@@ -18,6 +18,14 @@ public class EntityAITasks {
 
 	public final List<EntityAITaskEntry> taskEntries = new ArrayList<EntityAITaskEntry>();
 
+	/** Whether a task of the class is in the list. */
+	public boolean has(Class<? extends EntityAIBase> type) {
+		for (EntityAITaskEntry entry : taskEntries)
+			if (type.isInstance(entry.action))
+				return true;
+		return false;
+	}
+
 	public void func_75776_a(int priority, EntityAIBase task) {
 		taskEntries.add(new EntityAITaskEntry(priority, task));
 	}

@@ -17,6 +17,8 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		public final int id;
 		public final Object mod;
+		/** The spawn egg's two colours, or null without an egg. */
+		public int[] egg;
 
 		EntityEntry(ResourceLocation name, Class<? extends Entity> entityClass, int id, Object mod) {
 			this.name = name;
@@ -27,7 +29,7 @@ public class EntityRegistry {
 
 		@Override
 		public String toString() {
-			return name + " (id " + id + ", " + entityClass.getName() + ")";
+			return name + " (id " + id + ", " + entityClass.getName() + (egg == null ? "" : String.format(", egg %06x/%06x", egg[0], egg[1])) + ")";
 		}
 	}
 
@@ -54,5 +56,6 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(name, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
+		ENTRIES.get(ENTRIES.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
 	}
 }
