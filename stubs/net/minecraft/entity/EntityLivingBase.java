@@ -94,17 +94,27 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return getItemStackFromSlot(slotOf(hand));
+	}
+
+	/** Puts the stack in that hand. */
+	public void setHeldItem(EnumHand hand, ItemStack stack) {
+		func_184201_a(slotOf(hand), stack);
+	}
+
+	private static EntityEquipmentSlot slotOf(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
 	}
 
 	/** Starts using the item in that hand, for the item's use duration. */
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (stack.isEmpty() || stack.func_77973_b().func_77626_a(stack) <= 0)
+		int duration = stack.isEmpty() ? 0 : stack.func_77973_b().func_77626_a(stack);
+		if (duration <= 0)
 			return;
 		activeHand = hand;
 		activeStack = stack;
-		useCount = stack.func_77973_b().func_77626_a(stack);
+		useCount = duration;
 	}
 
 	/** Lets go of the item in use: the use ends with no effect. */
@@ -121,8 +131,7 @@ public abstract class EntityLivingBase extends Entity {
 			activeHand = null;
 		else if (--useCount <= 0) {
 			activeHand = null;
-			func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND,
-					activeStack.func_77973_b().onItemUseFinish(activeStack, field_70170_p, this));
+			setHeldItem(hand, activeStack.func_77973_b().onItemUseFinish(activeStack, field_70170_p, this));
 		}
 	}
 

@@ -180,10 +180,14 @@ public class World {
 				if (state.func_177230_c() == update.block)
 					update.block.func_180650_b(this, update.pos, state, field_73012_v);
 			}
-		for (Map.Entry<BlockPos, IBlockState> block : new ArrayList<Map.Entry<BlockPos, IBlockState>>(blocks.entrySet()))
-			if (block.getValue().func_177230_c() instanceof BlockFlower && field_73012_v.nextInt(4096) < 3
-					&& func_180495_p(block.getKey()) == block.getValue())
-				block.getValue().func_177230_c().func_180650_b(this, block.getKey(), block.getValue(), field_73012_v);
+		List<BlockPos> randomTicks = new ArrayList<BlockPos>();
+		for (Map.Entry<BlockPos, IBlockState> block : blocks.entrySet())
+			if (block.getValue().func_177230_c() instanceof BlockFlower && field_73012_v.nextInt(4096) < 3)
+				randomTicks.add(block.getKey());
+		for (BlockPos pos : randomTicks) {
+			IBlockState state = func_180495_p(pos);
+			state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+		}
 		for (Entity entity : new ArrayList<Entity>(loadedEntityList))
 			if (!entity.isDead) {
 				entity.func_70071_h_();
