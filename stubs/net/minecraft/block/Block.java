@@ -87,8 +87,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	/** After a player broke the block. */
-	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+	/** As the player breaks the block, before it goes. */
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

@@ -108,18 +108,19 @@ public class mcreator_floreAzuisP01 {
 			int z = pos.func_177952_p();
 
 			// Plants the flower on the clicked block when the space above is free
+			boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
 			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a
 					&& entity instanceof EntityPlayer) {
 				// One item is consumed before the flower is placed, while the space above still
 				// reads as empty.
 				entity.field_71071_by.func_174925_a(mcreator_floreAzuisP01.block, -1, 1, null);
 			}
-			// Each step reads the block above again instead of keeping the first result, so later
-			// checks see what the earlier steps changed.
+			// The placement reads the block above again; the sound goes by whether the space was
+			// free before, since the flower fills it.
 			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_floresAzuisP0.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
+			if (free) {
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -7,10 +7,10 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -96,7 +96,6 @@ public class mcreator_floresAzuisP0 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			// Turns into the grown flower while it rains
 			if (world.func_72896_J())
 				world.func_180501_a(new BlockPos(i, j, k), mcreator_floresazuis.block.func_176223_P(), 3);
@@ -105,8 +104,7 @@ public class mcreator_floresAzuisP0 {
 			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
 		}
 
-		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -124,7 +122,7 @@ public class mcreator_floresAzuisP0 {
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-			// Extra drop when the client player carries the botany book
+			// Extra drop when the breaking player carries the botany book
 			if (player.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block)) && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
 				entityToSpawn.func_174867_a((int) 10);
@@ -141,7 +139,7 @@ public class mcreator_floresAzuisP0 {
 
 		/**
 		 * A drop count of 0 means the normal drop path gives nothing. Roots come only from
-		 * func_176206_d above.
+		 * func_176208_a above.
 		 */
 		public int func_149745_a(Random par1Random) {
 			return 0;

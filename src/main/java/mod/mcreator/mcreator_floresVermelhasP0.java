@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -84,7 +83,6 @@ public class mcreator_floresVermelhasP0 {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             // grows into the full flower during daytime
             if (world.func_72935_r()) {
                 world.func_180501_a(new BlockPos(x, y, z), mcreator_floresvermelhas.block.func_176223_P(), 3);
@@ -116,8 +114,7 @@ public class mcreator_floresVermelhasP0 {
          * These server-side drops are independent: one root always, a second on a 25% roll, and a
          * third when the inventory holds mcreator_livredeBotanica, giving 1 to 3 in all.
          */
-        public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

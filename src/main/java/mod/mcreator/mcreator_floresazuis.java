@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -120,8 +119,7 @@ public class mcreator_floresazuis {
          * 2 items: 15% for mcreator_floreAzuisP01 and 10% for mcreator_safira. With the book there
          * is one more of each, so 2 to 4.
          */
-        public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

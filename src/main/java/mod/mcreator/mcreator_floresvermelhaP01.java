@@ -91,12 +91,14 @@ public class mcreator_floresvermelhaP01 {
         }
 
         /**
-         * Each of the three steps below re-reads the block at y + 1 as it stands at that moment.
+         * The first two steps below re-read the block at y + 1 as it stands at that moment; the
+         * sound goes by whether it was free before the flower filled it.
          */
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
+            boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
             // entity is declared EntityPlayer, so instanceof fails only when entity is null. This
             // step must stay before the placement, because afterwards the block above no longer
             // matches and nothing would be removed.
@@ -105,7 +107,7 @@ public class mcreator_floresvermelhaP01 {
             if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
                 world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_floresVermelhasP0.block.func_176223_P(), 3);
             }
-            if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
+            if (free) {
                 // The 0.5 offsets centre the sound on the clicked block.
                 world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
                         (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),

@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -112,8 +111,7 @@ public class mcreator_floresvermelhas {
          * drop always. With mcreator_livredeBotanica in the inventory, one more of each and a
          * mcreator_rubi also drop, so 2 or 5 items in all.
          */
-        public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -107,7 +106,6 @@ public class mcreator_plantaDiamante {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
-            EntityPlayerSP dollyArgs = Minecraft.func_71410_x().field_71439_g;
             // 25% chance of particles each tick
             if (Math.random() * 100.0 <= 25.0) {
                 world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 0.5, 0.5, 0.5);
@@ -122,8 +120,7 @@ public class mcreator_plantaDiamante {
          * mcreator_pepitadediamante is added only when dollyArgs holds
          * mcreator_livroBotanicaAvacando.
          */
-        public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-            EntityPlayerSP dollyArgs = Minecraft.func_71410_x().field_71439_g;
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer dollyArgs) {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
@@ -202,7 +199,7 @@ public class mcreator_plantaDiamante {
 
         /**
          * Block drops are a fixed count of 1. The rewards come from the right-click and
-         * func_176206_d spawns, not from this drop.
+         * func_176208_a spawns, not from this drop.
          */
         public int func_149745_a(Random par1Random) {
             return 1;

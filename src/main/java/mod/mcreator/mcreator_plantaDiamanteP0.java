@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -95,7 +94,6 @@ public class mcreator_plantaDiamanteP0 {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
-            EntityPlayerSP dollyArgs = Minecraft.func_71410_x().field_71439_g;
             // Grows into the full plant during thunderstorms
             if (world.func_72911_I()) {
                 world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
@@ -116,8 +114,7 @@ public class mcreator_plantaDiamanteP0 {
          * One mcreator_raizesAmaldicoadas is always spawned. A second one is added only when
          * dollyArgs holds mcreator_livredeBotanica, which gives 2 at most.
          */
-        public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-            EntityPlayerSP dollyArgs = Minecraft.func_71410_x().field_71439_g;
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer dollyArgs) {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();

@@ -82,6 +82,7 @@ public class mcreator_sementeDePlantaDourada {
             int z = pos.func_177952_p();
 
             // consume one seed and plant it on the free space above the clicked block
+            boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
             if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a) {
                 if (entity instanceof EntityPlayer)
                     entity.field_71071_by.func_174925_a(mcreator_sementeDePlantaDourada.block, -1, 1, null);
@@ -91,7 +92,7 @@ public class mcreator_sementeDePlantaDourada {
                 world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
                         mcreator_yellowPlantP1.block.func_176223_P(), 3);
             }
-            if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a) {
+            if (free) {
                 // A null player means every nearby player hears the sound, centred on the clicked
                 // block.
                 world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,

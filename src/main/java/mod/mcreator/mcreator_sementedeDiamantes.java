@@ -105,8 +105,9 @@ public class mcreator_sementedeDiamantes {
 			int x = (int) pos.func_177958_n();
 			int y = (int) pos.func_177956_o();
 			int z = (int) pos.func_177952_p();
-			// Each of the three checks re-reads the block above, so later checks see what earlier
-			// steps changed. Here one seed is removed before anything is placed.
+			// The first two checks re-read the block above, so the placement sees what the removal
+			// changed. Here one seed is removed before anything is placed.
+			boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)
 					&& entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sementedeDiamantes.block, -1, 1, null);
@@ -117,9 +118,9 @@ public class mcreator_sementedeDiamantes {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 						mcreator_plantaDiamanteP0.block.func_176223_P(), 3);
 			}
-			// This runs after placement, so it tests the block as it is now, not as it was before
-			// the plant was set.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)) {
+			// This runs after placement, so it goes by whether the space was free before the plant
+			// was set.
+			if (free) {
 				world.func_184148_a((EntityPlayer) null,
 						(double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o() + 0.5, (double) pos.func_177952_p() + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a

@@ -7,10 +7,10 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -65,7 +65,6 @@ public class mcreator_yellowPlantP2 {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			final EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			if (world.func_72935_r()) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_yellowPlantP3.block.func_176223_P(), 3);
 			}
@@ -73,10 +72,8 @@ public class mcreator_yellowPlantP2 {
 		}
 
 		@Override
-		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			// The inventory tested here is the client's local player from
-			// Minecraft.func_71410_x(), not a player passed to this method.
-			final EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
+			// The inventory tested here is that of the player breaking the block.
 			int i = (int) pos.func_177958_n();
 			int j = (int) pos.func_177956_o();
 			int k = (int) pos.func_177952_p();

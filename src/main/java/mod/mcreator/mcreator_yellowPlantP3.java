@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -74,10 +73,9 @@ public class mcreator_yellowPlantP3 {
 		}
 
 		@Override
-		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			// As in the previous stage, the book test reads the client's local player, not the
-			// player breaking the block.
-			final EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
+			// As in the previous stage, the book test reads the inventory of the player breaking
+			// the block.
 			int i = (int) pos.func_177958_n();
 			int j = (int) pos.func_177956_o();
 			int k = (int) pos.func_177952_p();

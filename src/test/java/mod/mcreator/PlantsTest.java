@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -115,5 +117,23 @@ public class PlantsTest extends GameTest {
 		world.func_180501_a(plant, mcreator_floresvermelhas.block.func_176223_P(), 3);
 		player.interactionManager.tryHarvestBlock(plant);
 		assertTrue(droppedItems().contains(mcreator_rubi.block));
+	}
+
+	@Test
+	public void theBookOfThePlayerWhoBreaksTheFlowerGivesTheBonusNotAnotherPlayers() throws Exception {
+		Object[][] flowers = { { mcreator_floresvermelhas.block, mcreator_livredeBotanica.block, mcreator_rubi.block },
+				{ mcreator_plantaDiamante.block, mcreator_livroBotanicaAvacando.block, mcreator_pepitadediamante.block },
+				{ mcreator_yellowPlantP2.block, mcreator_livredeBotanica.block, mcreator_sementeDePlantaDourada.block },
+				{ mcreator_yellowPlantP3.block, mcreator_livredeBotanica.block, Items.field_151043_k } };
+		for (Object[] flower : flowers)
+			for (boolean breakerHasBook : new boolean[] { true, false }) {
+				startWorld();
+				EntityPlayerMP guest = new EntityPlayerMP(world);
+				world.func_72838_d(guest);
+				(breakerHasBook ? guest : player).field_71071_by.func_70441_a(new ItemStack((Item) flower[1]));
+				world.func_180501_a(plant, ((Block) flower[0]).func_176223_P(), 3);
+				guest.interactionManager.tryHarvestBlock(plant);
+				assertEquals(flower[0] + " " + breakerHasBook, breakerHasBook, droppedItems().contains(flower[2]));
+			}
 	}
 }

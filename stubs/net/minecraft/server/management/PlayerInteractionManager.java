@@ -48,7 +48,7 @@ public class PlayerInteractionManager {
 				: EnumActionResult.PASS;
 	}
 
-	/** The player breaks the block: the held item is told, the block goes, its hook runs and its drops fall. */
+	/** The player breaks the block: the held item is told, the block's hook runs, the block goes and its drops fall. */
 	public boolean tryHarvestBlock(BlockPos pos) {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
@@ -57,8 +57,8 @@ public class PlayerInteractionManager {
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
 		if (!held.isEmpty())
 			held.func_77973_b().func_179218_a(held, world, state, pos, player);
+		state.func_177230_c().func_176208_a(world, pos, state, player);
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-		state.func_177230_c().func_176206_d(world, pos, state);
 		List<ItemStack> drops = state.func_177230_c().getDrops(world, pos, state, 0);
 		for (ItemStack drop : drops)
 			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
