@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -76,6 +77,10 @@ public abstract class EntityLivingBase extends Entity {
 			activePotions.put(effect.getPotion(), effect);
 	}
 
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
 	public PotionEffect getActivePotionEffect(Potion potion) {
 		return activePotions.get(potion);
 	}
@@ -135,14 +140,22 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	/** Effects run down by a tick; those run out are gone; an item in use counts down; then the entity falls or lands. */
+	/**
+	 * Effects run down by a tick (regeneration heals by 1 when its ticks left are a multiple of 50,
+	 * halved for each level above I); those run out are gone; an item in use counts down; then the
+	 * entity falls or lands.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		updateActiveHand();
-		for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();)
-			if (!it.next().onUpdate())
+		for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();) {
+			PotionEffect effect = it.next();
+			if (effect.getPotion() == MobEffects.field_76428_l && effect.getDuration() % Math.max(1, 50 >> effect.getAmplifier()) == 0)
+				health = Math.min(getMaxHealth(), health + 1);
+			if (!effect.onUpdate())
 				it.remove();
+		}
 		fall();
 	}
 

@@ -10,7 +10,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[] { "block.anvil.hit", "block.anvil.place", "block.anvil.use", "block.glass.break", "block.note.bass",
 				"block.note.harp", "block.note.hat", "block.note.pling", "entity.arrow.shoot", "entity.blaze.shoot", "entity.creeper.primed",
-				"entity.wither.break_block", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.infect", "item.hoe.till" }) {
+				"entity.wither.break_block", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.infect", "item.armor.equip_generic",
+				"item.hoe.till" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.putObject(location, new SoundEvent(location).setRegistryName(location));
 		}

@@ -157,11 +157,12 @@ public class mcreator_aneldeRubi {
 				}
 				World world = worldIn;
 				Entity entity = playerIn;
-				// take one mana star and give it back, then grant fire resistance
+				// take one mana star and give back the one taken, then grant fire resistance
+				int taken = 0;
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+					taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer && taken > 0) {
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 				// This zero-length effect is replaced at once by the 500-tick fire resistance on

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,9 +32,9 @@ public class mcreator_armaduraDarkness {
 
 	static {
 		// All four pieces share this material. The protection values 6, 9, 10 and 6 are listed per
-		// slot, and 100 is the enchantability.
+		// slot, 100 is the enchantability, and a piece put on makes the generic armour sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADARKNESS", "darkness", 32, new int[] { 6, 9, 10, 6 },
-				100, null, 2);
+				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// A render index of 0 is passed to every piece.
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -200,9 +200,10 @@ public class mcreator_basicStaff {
 				// after the ammo step above.
 				EntityPlayer entity = playerIn;
 				World world = worldIn;
+				int taken = 0;
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
+					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+				if (entity instanceof EntityPlayer && taken > 0)
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
 				// Each skill item in the inventory grants its matching potion effect.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nightVisionSkill.block)))

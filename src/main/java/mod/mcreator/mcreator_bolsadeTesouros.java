@@ -97,16 +97,16 @@ public class mcreator_bolsadeTesouros {
 					&& (entity instanceof EntityLivingBase)))) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 500, (int) 0));
 			}
-			// If no bag is held but one sits elsewhere in the inventory, this reward is still
-			// given and none is consumed.
+			// This reward only needs a bag somewhere in the inventory, so a bag used from the
+			// off hand gives it too.
 			if (((entity.field_71071_by
 					.func_70431_c((new ItemStack(mcreator_bolsadeTesouros.block, (int) (1)))) == true)
 					&& (entity instanceof EntityPlayer))) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151074_bl, (int) (3)));
 			}
-			// consume one bag
-			if ((((entity.field_71071_by
-					.func_70448_g() != null ? (entity.field_71071_by.func_70448_g().func_77973_b() == (new ItemStack(
+			// consume one bag, whichever hand used it
+			if ((((entity
+					.func_184586_b(hand) != null ? (entity.func_184586_b(hand).func_77973_b() == (new ItemStack(
 							mcreator_bolsadeTesouros.block, (int) (1))).func_77973_b()) : false))
 					&& (entity instanceof EntityPlayer))) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bolsadeTesouros.block, (int) -1, (int) 1, null);

@@ -199,9 +199,9 @@ public class mcreator_dinamiteArremesavel {
             int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
             Entity entity = this.field_70250_c;
-            // Detonates as soon as the current block or any of its six neighbours is not
-            // field_150350_a.
-            if (!((getBlock(((Entity) this).field_70170_p, x, y, z) == Blocks.field_150350_a)
+            // On the server, detonates as soon as the current block or any of its six neighbours
+            // is not field_150350_a; the client's copy makes no blast of its own.
+            if (!world.field_72995_K && !((getBlock(((Entity) this).field_70170_p, x, y, z) == Blocks.field_150350_a)
                     && (getBlock(((Entity) this).field_70170_p, x, y - 1, z) == Blocks.field_150350_a)
                     && (getBlock(((Entity) this).field_70170_p, x, y + 1, z) == Blocks.field_150350_a)
                     && (getBlock(((Entity) this).field_70170_p, x + 1, y, z) == Blocks.field_150350_a)

@@ -178,19 +178,20 @@ public class mcreator_iceStaff {
 					par2World.func_72838_d((Entity) entityarrow);
 				}
 
+				int taken = 0;
 				{
 					// This block and the next run even when flag is true. They remove one more
-					// starMana and then add one back, so the net inventory change comes from the
-					// removal above.
+					// starMana and then give back the one they took, so the net inventory change
+					// comes from the removal above.
 					World world = par2World;
 					Entity entity = par3EntityPlayer;
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 
 				{
 					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer)
+					if (entity instanceof EntityPlayer && taken > 0)
 						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
 				}
 

@@ -170,18 +170,19 @@ public class mcreator_icestaff1 {
 					par2World.func_72838_d((Entity) entityarrow);
 				}
 
+				int taken = 0;
 				{
-					// The remove-one then add-one pair below always runs, including in creative,
-					// and leaves the count unchanged overall.
+					// The remove-one then give-back pair below always runs, including in creative,
+					// and leaves the count unchanged overall: only a star it took is given back.
 					World world = par2World;
 					Entity entity = par3EntityPlayer;
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 
 				{
 					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer)
+					if (entity instanceof EntityPlayer && taken > 0)
 						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
 				}
 

@@ -218,14 +218,15 @@ public class mcreator_icestaff3 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
+				int taken = 0;
 				{
 					World world = par2World;
 					Entity entity = par3EntityPlayer;
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 					}
 				}
-				if (par3EntityPlayer instanceof EntityPlayer)
+				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
 					((EntityPlayer) par3EntityPlayer)
 							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
 			}

@@ -205,18 +205,19 @@ public class mcreator_lifeStaff {
 
 						par2World.func_72838_d(entityarrow);
 
+					int taken = 0;
 					{
 
 						World world = par2World;
 
 						EntityPlayer entity = par3EntityPlayer;
 
-						// These blocks run on every shot. They remove star mana and then add one
-						// back, and they give 200 ticks (10 seconds) of the potion effect to the
-						// shooter.
+						// These blocks run on every shot. They remove star mana and then give back
+						// the one they took, and they give 200 ticks (10 seconds) of the potion
+						// effect to the shooter.
 						if (entity instanceof EntityPlayer)
 
-							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, (int) -1,
+							taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, (int) -1,
 									(int) 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 					}
@@ -225,7 +226,7 @@ public class mcreator_lifeStaff {
 
 						EntityPlayer entity = par3EntityPlayer;
 
-						if (entity instanceof EntityPlayer)
+						if (entity instanceof EntityPlayer && taken > 0)
 
 							((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));

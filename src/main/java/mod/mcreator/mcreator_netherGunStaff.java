@@ -130,9 +130,10 @@ public class mcreator_netherGunStaff {
                  {
                     World world = par2World;
                     EntityPlayer entity = par3EntityPlayer;
+                    int taken = 0;
                     if(entity instanceof EntityPlayer)
-                       entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-                    if(entity instanceof EntityPlayer)
+                       taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+                    if(entity instanceof EntityPlayer && taken > 0)
                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int)(1)));
                  }
 					    }

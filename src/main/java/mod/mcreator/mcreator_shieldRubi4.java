@@ -93,17 +93,18 @@ public class mcreator_shieldRubi4 {
 			int x = (int) (entity.field_70165_t);
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
-			// All effects use a 10-tick duration and are renewed every inventory tick. They fade
-			// shortly after the shield leaves the inventory.
+			// Resistance and fire resistance use a 10-tick duration and are renewed every inventory
+			// tick. They fade shortly after the shield leaves the inventory.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (10), (int) 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (10), (int) 1));
-			// The third effect is at amplifier 0, matching the "+ 1 Regeneracao" tooltip line.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (10), (int) 0));
+			// The third effect is at amplifier 0, matching the "+ 1 Regeneracao" tooltip line. It is
+			// given for 50 ticks each time the last has run out, since level I heals once every 50.
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (50), (int) 0));
 			// Only a server-side player entity can receive the advancement. The trigger is called
 			// on every tick the item is held, not just once.
 			if (entity instanceof EntityPlayerMP)

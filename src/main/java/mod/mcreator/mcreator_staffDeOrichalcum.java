@@ -145,11 +145,12 @@ public class mcreator_staffDeOrichalcum {
 
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
-				// takes one mana star out and puts one back in
+				// takes one mana star out and puts the one taken back in
+				int taken = 0;
 				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, (int) (1), null);
+					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, (int) (1), null);
 				}
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer && taken > 0) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
 				}
 			}
@@ -197,8 +198,9 @@ public class mcreator_staffDeOrichalcum {
 			// Leaves a trail of particles every tick.
 			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 0.1, 0.1, 0.1);
 
-			// Explodes as soon as the block it is in, or any of its six neighbours, is not air.
-			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
+			// On the server, explodes as soon as the block it is in, or any of its six neighbours,
+			// is not air; the client's copy makes no blast of its own.
+			if (!world.field_72995_K && !(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a

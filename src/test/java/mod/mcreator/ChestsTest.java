@@ -18,6 +18,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 
 /** Chests, the treasure bag, the picnic basket, potions, shields, scrolls and the warrior swords. */
@@ -43,6 +44,10 @@ public class ChestsTest extends GameTest {
 		assertEquals(3, count(Items.field_151074_bl));
 		assertEquals(500, player.getActivePotionEffect(MobEffects.field_188425_z).getDuration());
 		assertEquals(1, count(mcreator_bolsadeTesouros.block));
+		player.field_71071_by.offHandInventory.set(0, player.field_71071_by.func_70448_g());
+		player.field_71071_by.mainInventory.set(player.field_71071_by.currentItem, new ItemStack(Items.field_151055_y));
+		player.interactionManager.processRightClick(EnumHand.OFF_HAND);
+		assertEquals(0, count(mcreator_bolsadeTesouros.block));
 	}
 
 	@Test
@@ -149,6 +154,10 @@ public class ChestsTest extends GameTest {
 			if (shield[1] != null)
 				assertTrue(hasAdvancement((String) shield[1]));
 		}
+		// the final ruby shield's regeneration I heals by 1 every 50 ticks
+		player.attackEntityFrom(DamageSource.GENERIC, 6);
+		tick(200);
+		assertEquals(18, player.getHealth(), 0);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -74,6 +75,10 @@ public abstract class GameTest {
 	protected boolean hasAdvancement(String name) {
 		return player.func_192039_O().isDone(FMLCommonHandler.instance().getMinecraftServerInstance().getAdvancementManager()
 				.getAdvancement(new ResourceLocation("masteraddiction", name)));
+	}
+
+	protected boolean played(String sound) {
+		return world.playedSounds.contains(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)));
 	}
 
 	protected void tick(int ticks) {

@@ -22,6 +22,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class MagicTest extends GameTest {
 	@Test
@@ -36,6 +37,22 @@ public class MagicTest extends GameTest {
 		PotionEffect speed = player.getActivePotionEffect(MobEffects.field_76424_c);
 		assertEquals(1, speed.getAmplifier());
 		assertEquals(500, speed.getDuration());
+	}
+
+	@Test
+	public void everyStaffSpendsTheLastStarManaAndACreativeShotMakesNone() throws Exception {
+		Item[] staffs = { mcreator_aneldeRubi.block, mcreator_basicStaff.block, mcreator_iceStaff.block, mcreator_icestaff1.block,
+				mcreator_icestaff2.block, mcreator_icestaff3.block, mcreator_lifeStaff.block, mcreator_netherGunStaff.block,
+				mcreator_staffDeOrichalcum.block };
+		for (Item staff : staffs) {
+			startWorld();
+			give(mcreator_starMana.block, 1);
+			use(new ItemStack(staff));
+			assertEquals(staff.toString(), 0, count(mcreator_starMana.block));
+			player.field_71075_bZ.field_75098_d = true;
+			use(new ItemStack(staff));
+			assertEquals(staff.toString(), 0, count(mcreator_starMana.block));
+		}
 	}
 
 	@Test
@@ -89,6 +106,17 @@ public class MagicTest extends GameTest {
 		assertTrue(zombie.getHealth() < 20);
 		assertTrue(wallLeft() < left);
 		assertTrue(hasAdvancement("dinameiteachv"));
+		// the client's copies of both shots, ticked in the client's world, blast nothing there
+		world = new World(true);
+		buildWall();
+		for (EntityArrow shot : new EntityArrow[] { new mcreator_staffDeOrichalcum.EntityArrowCustom(world, 0.5, 65, 5),
+				new mcreator_dinamiteArremesavel.EntityArrowCustom(world, 0.5, 65, 5) }) {
+			shot.motionZ = 1;
+			world.func_72838_d(shot);
+		}
+		tick(20);
+		assertTrue(world.explosions.isEmpty());
+		assertEquals(wall, wallLeft());
 	}
 
 	@Test
@@ -128,7 +156,9 @@ public class MagicTest extends GameTest {
 
 	@Test
 	public void theDarknessChestplateWithAnIceStaffGivesSpeedAndTheBootsWithTheRubyRingFireResistance() {
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_armaduraDarkness.body));
+		use(new ItemStack(mcreator_armaduraDarkness.body));
+		assertSame(mcreator_armaduraDarkness.body, player.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertTrue(played("item.armor.equip_generic"));
 		give(mcreator_icestaff2.block, 1);
 		tick(1);
 		assertEquals(2, player.getActivePotionEffect(MobEffects.field_76424_c).getAmplifier());

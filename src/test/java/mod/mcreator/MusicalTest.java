@@ -17,8 +17,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class MusicalTest extends GameTest {
 	private ItemStack shootHarp(int notes) {
@@ -26,10 +24,6 @@ public class MusicalTest extends GameTest {
 		ItemStack harp = new ItemStack(mcreator_harpa.block);
 		use(harp);
 		return harp;
-	}
-
-	private boolean played(String sound) {
-		return world.playedSounds.contains(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
 		claim("armor:" + name);
-		return new ItemArmor.ArmorMaterial();
+		return new ItemArmor.ArmorMaterial(soundOnEquip);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
