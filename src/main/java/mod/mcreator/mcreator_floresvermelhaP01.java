@@ -91,18 +91,16 @@ public class mcreator_floresvermelhaP01 {
         }
 
         /**
-         * The first two steps below re-read the block at y + 1 as it stands at that moment; the
-         * sound goes by whether it was free before the flower filled it.
+         * The placement re-reads the block at y + 1 as it stands at that moment; the removal and
+         * the sound go by whether it was free before the flower filled it.
          */
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
             boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
-            // entity is declared EntityPlayer, so instanceof fails only when entity is null. This
-            // step must stay before the placement, because afterwards the block above no longer
-            // matches and nothing would be removed.
-            if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a) && ((entity) instanceof EntityPlayer))
+            // entity is declared EntityPlayer, so instanceof fails only when entity is null.
+            if (free && ((entity) instanceof EntityPlayer))
                 (entity).field_71071_by.func_174925_a(mcreator_floresvermelhaP01.block, -1, 1, null);
             if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
                 world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_floresVermelhasP0.block.func_176223_P(), 3);

@@ -105,11 +105,10 @@ public class mcreator_sementedeDiamantes {
 			int x = (int) pos.func_177958_n();
 			int y = (int) pos.func_177956_o();
 			int z = (int) pos.func_177952_p();
-			// The first two checks re-read the block above, so the placement sees what the removal
-			// changed. Here one seed is removed before anything is placed.
+			// Whether the space above is free is read once here, for the removal and the sound; the
+			// placement reads it again. One seed is removed before anything is placed.
 			boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					&& entity instanceof EntityPlayer) {
+			if (free && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sementedeDiamantes.block, -1, 1, null);
 			}
 			// Places the plant on the same condition as the removal above, so a seed is only spent
