@@ -52,7 +52,7 @@ public class mcreator_aneldeRubi {
 		// with no key, or a key not used in the pattern, breaks the recipe. Spaces are empty
 		// slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:anelderubi"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", "345", " 7 ", '0', mcreator_rubi.block, '1', Items.field_151042_j, '3',
+				new ItemStack(block, 1), new Object[] { "01 ", "345", " 7 ", '0', mcreator_rubi.block, '1', Items.field_151042_j, '3',
 						Items.field_151042_j, '4', mcreator_starMana.block, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
 
@@ -138,8 +138,8 @@ public class mcreator_aneldeRubi {
 					int z = (int) playerIn.field_70161_v;
 					// The sound is played at the centre of the block the player stands in, not at
 					// the exact position. Its pitch falls between about 1.01 and 1.13.
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
 				if (flag) {
@@ -168,9 +168,9 @@ public class mcreator_aneldeRubi {
 				// This zero-length effect is replaced at once by the 500-tick fire resistance on
 				// the next line.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 500, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 0));
 			}
 			// SUCCESS is returned whether or not a shot was fired, so the hand still counts as
 			// used with no ammo.
@@ -216,7 +216,7 @@ public class mcreator_aneldeRubi {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// LAVA particles are spawned at the block corner on every tick, on both sides.
-			this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, (double) x, (double) y, (double) z, 1, 1, 1);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1, 1, 1);
 			// remove the projectile as soon as it or any neighbouring block is not air
 			if (!((this.getBlock(world, x, y, z) == Blocks.field_150350_a) && (this.getBlock(world, x, y - 1, z) == Blocks.field_150350_a)
 					&& (this.getBlock(world, x, y + 1, z) == Blocks.field_150350_a)

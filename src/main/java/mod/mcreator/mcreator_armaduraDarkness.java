@@ -34,7 +34,7 @@ public class mcreator_armaduraDarkness {
 		// All four pieces share this material. The protection values 6, 9, 10 and 6 are listed per
 		// slot, 100 is the enchantability, and a piece put on makes the generic armour sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADARKNESS", "darkness", 32, new int[] { 6, 9, 10, 6 },
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// A render index of 0 is passed to every piece.
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -57,15 +57,15 @@ public class mcreator_armaduraDarkness {
 				// staff is carried and the chestplate is worn. Higher staffs give higher
 				// amplifiers.
 				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceStaff.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 				// When several staffs are carried, every matching line runs; which amplifier ends
 				// up active depends on how addPotionEffect merges effects.
 				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff1.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1));
 				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff2.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
 				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff3.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 			}
 		}).func_77655_b("armaduradarknessbody");
 		body.func_77625_d(1);
@@ -87,7 +87,7 @@ public class mcreator_armaduraDarkness {
 				// Carrying the ruby gun while wearing these boots keeps fire resistance topped up
 				// in 10-tick pulses.
 				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_aneldeRubi.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0));
 			}
 		}).func_77655_b("armaduradarknessboots");
 		boots.func_77625_d(1);
@@ -116,18 +116,18 @@ public class mcreator_armaduraDarkness {
 		}
 		// Each pattern character used must have a key; a space is an empty slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:armaduradarknesshelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_darkcrystal.block, '1',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_darkcrystal.block, '1',
 						mcreator_darkcrystal.block, '2', mcreator_darkcrystal.block, '3', mcreator_darkcrystal.block, '5', mcreator_darkcrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:armaduradarknessbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_darkcrystal.block, '2', mcreator_darkcrystal.block, '3',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_darkcrystal.block, '2', mcreator_darkcrystal.block, '3',
 						mcreator_darkcrystal.block, '4', mcreator_darkcrystal.block, '5', mcreator_darkcrystal.block, '6', mcreator_darkcrystal.block, '7',
 						mcreator_darkcrystal.block, '8', mcreator_darkcrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:armaduradarknesslegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_darkcrystal.block, '1', mcreator_darkcrystal.block, '2',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_darkcrystal.block, '1', mcreator_darkcrystal.block, '2',
 						mcreator_darkcrystal.block, '3', mcreator_darkcrystal.block, '5', mcreator_darkcrystal.block, '6', mcreator_darkcrystal.block, '8',
 						mcreator_darkcrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:armaduradarknessboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "0 2", "3 5", "   ", '0', mcreator_darkcrystal.block, '2', mcreator_darkcrystal.block, '3',
+				new ItemStack(boots, 1), new Object[] { "0 2", "3 5", "   ", '0', mcreator_darkcrystal.block, '2', mcreator_darkcrystal.block, '3',
 						mcreator_darkcrystal.block, '5', mcreator_darkcrystal.block });
 		// Creative tabs are only assigned in load. Until then, the armour shows up in no tab.
 		helmet.func_77637_a(mcreator_overWorldTAB.tab);

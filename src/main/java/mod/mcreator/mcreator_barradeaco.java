@@ -25,7 +25,7 @@ public class mcreator_barradeaco {
 		}
 		// One recipe gives two bars, from two coal over two iron ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:barradeaco"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)), new Object[] { "   ", " 45", " 78", '4', Items.field_151044_h, '5', Items.field_151044_h, '7',
+				new ItemStack(block, 2), new Object[] { "   ", " 45", " 78", '4', Items.field_151044_h, '5', Items.field_151044_h, '7',
 						Items.field_151042_j, '8', Items.field_151042_j });
 		// Smelting an iron ingot also gives one of these bars, with 1 experience per smelt.
 		GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(block), 1);

@@ -70,7 +70,7 @@ public class mcreator_basicStaff {
 		// Diagonal pattern: the key '0' takes the top-left cell, and '4' and '8' both use the same
 		// item for the next two diagonal cells.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:basicstaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "0  ", " 4 ", "  8", '0', mcreator_star.block, '4',
+				new ItemStack(block, 1), new Object[] { "0  ", " 4 ", "  8", '0', mcreator_star.block, '4',
 						Items.field_151055_y, '8', Items.field_151055_y });
 
 	}
@@ -167,7 +167,7 @@ public class mcreator_basicStaff {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(0);
-				stack.func_77972_a((int) 1, playerIn);
+				stack.func_77972_a(1, playerIn);
 
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
@@ -176,7 +176,7 @@ public class mcreator_basicStaff {
 				// Pitch = 1 / (rand * 0.4 + 1.2) + 0.25, which ranges from 0.875 (rand near 1) up
 				// to about 1.083 (rand = 0). The sound plays at the truncated block centre, not at
 				// the exact position.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// A projectile fired for free can only be picked up in creative, so free shots
 				// cannot be farmed as ammo.
@@ -204,37 +204,37 @@ public class mcreator_basicStaff {
 				if (entity instanceof EntityPlayer)
 					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				if (entity instanceof EntityPlayer && taken > 0)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				// Each skill item in the inventory grants its matching potion effect.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nightVisionSkill.block)))
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireresistenceSkill.block)))
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1000, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_resistenciaSkill.block)))
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 0));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_saturarionSkill.block)))
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 5000, (int) 5));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5000, 5));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_speedSkill.block)))
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 500, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 1));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_strengSkill.block)))
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
 				}
 			}
 
@@ -290,7 +290,7 @@ public class mcreator_basicStaff {
 			{
 				// Emitted every tick on both sides, at the block corner rather than the exact
 				// position.
-				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) i, (double) j, (double) k, 1, 1, 1);
+				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1, 1, 1);
 				// The projectile disappears as soon as any neighbouring block is not air.
 				if (((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j - 1, k) != Blocks.field_150350_a) || (getBlock(world, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(world, i + 1, j, k) != Blocks.field_150350_a) || (getBlock(world, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j, k + 1) != Blocks.field_150350_a) || (getBlock(world, i, j, k - 1) != Blocks.field_150350_a)))
 				{

@@ -43,7 +43,7 @@ public class mcreator_bauComum {
 		// 3x3 pattern: corners '0', '2', '6' and '8' share one block, '1' and '7' share another,
 		// '3' and '5' share an item, and '4' sits in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:baucomum"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150364_r,
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150364_r,
 						'1', Blocks.field_150344_f, '2', Blocks.field_150364_r, '3', Items.field_151042_j, '4',
 						Blocks.field_150486_ae, '5', Items.field_151042_j, '6', Blocks.field_150364_r, '7',
 						Blocks.field_150344_f, '8', Blocks.field_150364_r });
@@ -102,7 +102,7 @@ public class mcreator_bauComum {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -128,25 +128,25 @@ public class mcreator_bauComum {
 			// The key check is repeated before each step. Because the key itself is only removed
 			// last, every reward is still granted in the same use.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151024_Q, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151024_Q, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151027_R, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151027_R, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151026_S, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151026_S, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151021_T, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151021_T, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151051_r, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151051_r, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151050_s, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151050_s, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151049_t, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151049_t, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151018_J, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151018_J, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bolsadeTesouros.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bolsadeTesouros.block, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_chaveComum.block, -1, 1, null);
 

@@ -93,78 +93,78 @@ public class mcreator_bauinfernal {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// A factor of 1 makes the interpolation below yield the current position, not the
 			// previous tick's.
-			float partialTicks = (float) 1;
+			float partialTicks = 1.0F;
 			// drop position at the player's eye height
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added before the cast, so a player standing at y 64.0 drops items at block y
 			// 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-					+ 1.62D - (double) 0);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62D - 0.0);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// All six drops and the consumption test the same condition, so either every drop
 			// happens or none does.
 			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && true)) {
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
 				// Spawning only when not remote keeps the client from creating duplicate copies of
 				// each drop.
 				if (((!world.field_72995_K))) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_fragmentodeorichalcum.block, (int) (1)));
+							new ItemStack(mcreator_fragmentodeorichalcum.block, 1));
 					// A pickup delay of 10 ticks keeps the items from being collected the instant
 					// they appear.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && true)) {
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
 				if (((!world.field_72995_K))) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_fragmentodeorichalcum.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_fragmentodeorichalcum.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && true)) {
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
 				if (((!world.field_72995_K))) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_demonSmileSword.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_demonSmileSword.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && true)) {
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
 				if (((!world.field_72995_K))) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_pedraQueimada.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_pedraQueimada.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && true)) {
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
 				if (((!world.field_72995_K))) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_bolsadeTesouros.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_bolsadeTesouros.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && true)) {
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
 				if (((!world.field_72995_K))) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_anel.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_anel.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// consume one chest
 			if ((((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, (int) (1)))) == true) && (entity instanceof EntityPlayer)))) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bauinfernal.block, (int) -1, (int) 1, null);
+					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && (entity instanceof EntityPlayer)))) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bauinfernal.block, -1, 1, null);
 			}
 			return ar;
 		}

@@ -17,14 +17,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_botasDarknessRecipe {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armaduraDarkness.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armaduraDarkness.boots, 1);
 		// Each enchantment is applied at level 5, which can exceed that enchantment's usual
 		// maximum.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 5);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 5);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 5);
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
+		recStack.func_77966_a(Enchantments.field_77329_d, 5);
+		recStack.func_77966_a(Enchantments.field_185297_d, 5);
+		recStack.func_77966_a(Enchantments.field_180308_g, 5);
+		recStack.func_77966_a(Enchantments.field_185307_s, 5);
 		// The blank top row makes this a two-row pattern, so it can be placed in either the upper
 		// or lower two rows of the grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction", "botasdarknessrecipe"),

@@ -17,14 +17,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_calcaDarknessRecipe {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armaduraDarkness.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armaduraDarkness.legs, 1);
 		// Same five enchantments at level 5 as the boots recipe, so the two pieces come out
 		// matching.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 5);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 5);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 5);
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
+		recStack.func_77966_a(Enchantments.field_77329_d, 5);
+		recStack.func_77966_a(Enchantments.field_185297_d, 5);
+		recStack.func_77966_a(Enchantments.field_180308_g, 5);
+		recStack.func_77966_a(Enchantments.field_185307_s, 5);
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction", "calcadarknessrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "6 8", '0', mcreator_darkcrystal.block, '1', mcreator_armaduraDarkness.legs,

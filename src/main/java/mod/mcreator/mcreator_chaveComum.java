@@ -32,7 +32,7 @@ public class mcreator_chaveComum {
 		// The recipe is registered in init, after the static field has already constructed and
 		// registered the item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction", "chavecomum"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "01 ", "345", " 78", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f,
 						'3', Blocks.field_150344_f, '4', Blocks.field_150486_ae, '5', Blocks.field_150344_f, '7',
 						Blocks.field_150344_f, '8', Items.field_151055_y });

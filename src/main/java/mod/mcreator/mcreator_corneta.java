@@ -142,8 +142,8 @@ public class mcreator_corneta {
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -157,8 +157,8 @@ public class mcreator_corneta {
 					worldIn.func_72838_d(entityarrow);
 				World world = worldIn;
 				EntityPlayer entity = playerIn;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Holding the upgrade item in the inventory gives a 500-tick effect on every shot.
 				// The branch below then takes one more ammo item.
@@ -213,7 +213,7 @@ public class mcreator_corneta {
 			Entity entity = this.field_70250_c;
 			// Spawns one particle per tick at the block corner. Particles only show when this runs
 			// on the client.
-			world.func_175688_a(EnumParticleTypes.NOTE, x, y, z, 0.5, 0.5, 0.5, new int[0]);
+			world.func_175688_a(EnumParticleTypes.NOTE, x, y, z, 0.5, 0.5, 0.5);
 			// the projectile disappears as soon as any neighbouring block is not air
 			if (!(getBlock(world, x, y, z) == Blocks.field_150350_a && getBlock(world, x, y - 1, z) == Blocks.field_150350_a
 					&& getBlock(world, x, y + 1, z) == Blocks.field_150350_a

@@ -116,8 +116,8 @@ public class mcreator_cornetaPrismarine {
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -130,8 +130,8 @@ public class mcreator_cornetaPrismarine {
 					worldIn.func_72838_d(entityarrow);
 				World world = worldIn;
 				EntityPlayer entity = playerIn;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Together with the removal inside the else branch above, a survival shot takes up
 				// to four ammo items, but it only needs one to fire. These three lines also run in
@@ -185,7 +185,7 @@ public class mcreator_cornetaPrismarine {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Uses a spread of 1.0 on each axis, which is wider than the base corneta's 0.5.
-			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1.0, 1.0, 1.0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1.0, 1.0, 1.0);
 			// the projectile disappears as soon as any neighbouring block is not air
 			if (!(getBlock(world, x, y, z) == Blocks.field_150350_a && getBlock(world, x, y - 1, z) == Blocks.field_150350_a
 					&& getBlock(world, x, y + 1, z) == Blocks.field_150350_a

@@ -110,7 +110,7 @@ public class mcreator_cornetaPrismarineOverclock {
          // The drop is spawned only on the server and only when the inventory holds a Corneta;
          // clients skip it so the item is not duplicated.
          if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_corneta.block)) && !world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(mcreator_cornetaPrismarine.block, 1, 0));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cornetaPrismarine.block, 1, 0));
             // A pickup delay of 10 ticks keeps the spawned stack from being collected on the same
             // tick it appears.
             entityToSpawn.func_174867_a(10);
@@ -144,7 +144,7 @@ public class mcreator_cornetaPrismarineOverclock {
          int x = i;
          int y = j;
          int z = k;
-         world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
+         world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
       }
 
       public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

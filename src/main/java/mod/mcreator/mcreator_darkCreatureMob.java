@@ -227,23 +227,23 @@ public class mcreator_darkCreatureMob {
          int z = k;
          Entity entity = this;
          // The particle call runs on both sides, and only the client actually renders it.
-         this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)x, (double)y, (double)z, 1.0D, 1.0D, 1.0D, new int[0]);
+         this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 1.0D, 1.0D, 1.0D);
          // The roll is independent each time: about 15% for the first drop, 50% for the fragment
          // and 2% for another copy of the first item, so one death can drop both copies.
          if(Math.random() * 100.0D <= 15.0D && !this.field_70170_p.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double)x, (double)y, (double)z, new ItemStack(mcreator_bauinfernal.block, 1, 0));
+            EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_bauinfernal.block, 1, 0));
             entityToSpawn.func_174867_a(10);
             this.field_70170_p.func_72838_d(entityToSpawn);
          }
 
          if(Math.random() * 100.0D <= 50.0D && !this.field_70170_p.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double)x, (double)y, (double)z, new ItemStack(mcreator_fragmentodeorichalcum.block, 1, 0));
+            EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_fragmentodeorichalcum.block, 1, 0));
             entityToSpawn.func_174867_a(10);
             this.field_70170_p.func_72838_d(entityToSpawn);
          }
 
          if(Math.random() * 100.0D <= 2.0D && !this.field_70170_p.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double)x, (double)y, (double)z, new ItemStack(mcreator_bauinfernal.block, 1, 0));
+            EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_bauinfernal.block, 1, 0));
             entityToSpawn.func_174867_a(10);
             this.field_70170_p.func_72838_d(entityToSpawn);
          }

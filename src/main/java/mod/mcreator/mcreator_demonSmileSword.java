@@ -58,7 +58,7 @@ public class mcreator_demonSmileSword {
                     // Spawning is skipped when field_72995_K is set on the world, so entities are
                     // only added on that side.
                     if (spawnedentity != null && !world.field_72995_K) {
-                        spawnedentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                        spawnedentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
                         world.func_72838_d(spawnedentity);
                     }
@@ -67,7 +67,7 @@ public class mcreator_demonSmileSword {
                 {
                     Entity spawnedentity = new mcreator_darkCreatureMob.EntitydarkCreatureMob(world);
                     if (spawnedentity != null && !world.field_72995_K) {
-                        spawnedentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                        spawnedentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
                         world.func_72838_d(spawnedentity);
                     }
@@ -76,7 +76,7 @@ public class mcreator_demonSmileSword {
                 {
                     Entity spawnedentity = new mcreator_darkCreatureMob.EntitydarkCreatureMob(world);
                     if (spawnedentity != null && !world.field_72995_K) {
-                        spawnedentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                        spawnedentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
                         world.func_72838_d(spawnedentity);
                     }

@@ -121,8 +121,8 @@ public class mcreator_dinamiteArremesavel {
                     int z = (int) par3EntityPlayer.field_70161_v;
                     // Pitch is 1 / (r * 0.4 + 1.2) + 0.45 for r in [0, 1). For example, r = 0
                     // gives 1.283 and r near 1 gives about 1.075.
-                    par2World.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-                            (SoundEvent) SoundEvent.field_187505_a
+                    par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+                            SoundEvent.field_187505_a
                                     .func_82594_a(new ResourceLocation("entity.creeper.primed")),
                             SoundCategory.NEUTRAL, 1F,
                             1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + j * 0.5F);
@@ -211,16 +211,16 @@ public class mcreator_dinamiteArremesavel {
 
                 // The strength 1 blast always happens. Up to four explosions can occur in the same
                 // tick.
-                world.func_72876_a((Entity) null, x, y, z, 1.0f, true);
+                world.func_72876_a(null, x, y, z, 1.0f, true);
                 // each stronger blast rolls independently
                 if (Math.random() * 100 <= 25) {
-                    world.func_72876_a((Entity) null, x, y, z, 2.0f, true);
+                    world.func_72876_a(null, x, y, z, 2.0f, true);
                 }
                 if (Math.random() * 100 <= 10) {
-                    world.func_72876_a((Entity) null, x, y, z, 4.0f, true);
+                    world.func_72876_a(null, x, y, z, 4.0f, true);
                 }
                 if (Math.random() * 100 <= 1) {
-                    world.func_72876_a((Entity) null, x, y, z, 10.0f, true);
+                    world.func_72876_a(null, x, y, z, 10.0f, true);
                 }
 
                 {

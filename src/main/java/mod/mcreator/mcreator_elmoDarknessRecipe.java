@@ -17,12 +17,12 @@ public class mcreator_elmoDarknessRecipe {
     public void load(FMLInitializationEvent event) {
         // The five enchantments are applied at level 5 before registration, so every crafted
         // helmet carries them.
-        ItemStack recStack = new ItemStack(mcreator_armaduraDarkness.helmet,(int)(1));
-        recStack.func_77966_a(Enchantments.field_180310_c, (int)5);
-        recStack.func_77966_a(Enchantments.field_77329_d, (int)5);
-        recStack.func_77966_a(Enchantments.field_185297_d, (int)5);
-        recStack.func_77966_a(Enchantments.field_180308_g, (int)5);
-        recStack.func_77966_a(Enchantments.field_185307_s, (int)5);
+        ItemStack recStack = new ItemStack(mcreator_armaduraDarkness.helmet,1);
+        recStack.func_77966_a(Enchantments.field_180310_c, 5);
+        recStack.func_77966_a(Enchantments.field_77329_d, 5);
+        recStack.func_77966_a(Enchantments.field_185297_d, 5);
+        recStack.func_77966_a(Enchantments.field_180308_g, 5);
+        recStack.func_77966_a(Enchantments.field_185307_s, 5);
         // The third row is blank, so only two rows are filled. The helmet in the centre is an
         // ingredient and is consumed.
         GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:elmodarknessrecipe"),

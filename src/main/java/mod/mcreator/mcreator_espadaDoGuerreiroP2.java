@@ -32,7 +32,7 @@ public class mcreator_espadaDoGuerreiroP2 {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddiction:espadadoguerreirop2", "inventory"));
         // Spaces leave the top-left and bottom-right slots empty, and those slots must stay empty
         // for a match.
-        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:espadadoguerreirop2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "345", "67 ", '1', Items.field_151045_i, '2', mcreator_starMana.block, '3', Items.field_151043_k, '4', mcreator_inteligencialevel1.block, '5', Items.field_151045_i, '6', mcreator_espadaDoGuerreiro.block, '7', Items.field_151043_k});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:espadadoguerreirop2"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "345", "67 ", '1', Items.field_151045_i, '2', mcreator_starMana.block, '3', Items.field_151043_k, '4', mcreator_inteligencialevel1.block, '5', Items.field_151045_i, '6', mcreator_espadaDoGuerreiro.block, '7', Items.field_151043_k});
     }
 
     static {

@@ -169,7 +169,7 @@ public class mcreator_espadaDoGuerreiroP2P2 {
 		// 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:espadadoguerreirop2p2"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { " 12", "345", "67 ", '1', Items.field_151042_j, '2', mcreator_darkcrystal.block,
 

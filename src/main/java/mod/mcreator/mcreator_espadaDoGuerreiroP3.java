@@ -174,7 +174,7 @@ public class mcreator_espadaDoGuerreiroP3 {
 		// created its block before load() runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:espadadoguerreirop3"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { " 12", "345", "67 ", '1', Items.field_151045_i, '2', Items.field_151045_i,
 

@@ -127,7 +127,7 @@ public class mcreator_espadadeOrichalcum {
 		// orichalcum. Changing one symbol's mapping therefore changes every slot that uses it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:espadadeorichalcum"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { " 12", "345", "67 ", '1', mcreator_orichalcum.block, '2', mcreator_orichalcum.block,
 

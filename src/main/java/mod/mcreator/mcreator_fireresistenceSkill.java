@@ -62,7 +62,7 @@ public class mcreator_fireresistenceSkill {
 		// slots empty. Only the five mapped slots are required.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:fireresistenceskill"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_star.block,
 

@@ -60,7 +60,7 @@ public class mcreator_flauta {
 		// The shape reads top-right to bottom-left. Keys '2', '4' and '6' use the same item, and
 		// '7' is a block in the bottom-middle slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:flauta"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "67 ", '2', Items.field_151042_j, '4', Items.field_151042_j, '6', Items.field_151042_j, '7',
 						Blocks.field_150323_B });
 	}
@@ -127,7 +127,7 @@ public class mcreator_flauta {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch = 1 / (r * 0.4 + 1.2) + f * 0.5, with r in [0, 1). For f = 2 this gives
 				// roughly 1.625 to 1.833.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat"))),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat"))),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// In creative mode, or with the enchantment, no ammo is taken, and the shot can
 				// only be picked back up by a creative player.
@@ -153,7 +153,7 @@ public class mcreator_flauta {
 					EntityPlayer entity = par3EntityPlayer;
 					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (100), (int) (0)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 					}
 				}
 				{

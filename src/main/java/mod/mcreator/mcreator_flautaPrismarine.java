@@ -98,7 +98,7 @@ public class mcreator_flautaPrismarine {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat"))),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat"))),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A free shot in creative mode, or with the enchantment, can only be picked up by
 				// a creative player, and no ammo is taken at this step.
@@ -133,8 +133,8 @@ public class mcreator_flautaPrismarine {
 				}
 				// A second sound plays at fixed volume and pitch 1 after the first three extra
 				// removals.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"))),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;

@@ -39,7 +39,7 @@ public class mcreator_flautaPrismarineOverclock {
 		// and 7 share one ingredient, and 4 takes the flautaUpgrade item. The recipe yields
 		// exactly one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:flautaprismarineoverclock"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "67 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 12", "345", "67 ",
 						'1', Items.field_179562_cC, '2', Items.field_151156_bN, '3', Items.field_179562_cC, '4',
 						mcreator_flautaUpgrade.block, '5', Items.field_179562_cC, '6', Items.field_151166_bC, '7',
 						Items.field_179562_cC });
@@ -99,15 +99,15 @@ public class mcreator_flautaPrismarineOverclock {
 			// truncates toward zero, so -3.7 becomes -3, not -4. The 1.62 lifts y above the feet.
 			float f = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			// With a Flauta in the inventory, drop a Flauta Prismarine and consume this item and the Flauta
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flauta.block)) && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_flautaPrismarine.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_flautaPrismarine.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// These removals run on both sides, unlike the spawn above. This item is removed first
@@ -135,9 +135,9 @@ public class mcreator_flautaPrismarineOverclock {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1F;
 
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			// Crafting this item strikes lightning at the crafter
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));

@@ -38,7 +38,7 @@ public class mcreator_flautaUpgrade {
 		// ends and a block sits in the centre. Every other cell must stay empty for the recipe to
 		// match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:flautaupgrade"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "  2", " 4 ", "6  ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "  2", " 4 ", "6  ",
 						'2', Items.field_151042_j, '4', Blocks.field_150339_S, '6', Items.field_151042_j });
 	}
 
@@ -96,9 +96,9 @@ public class mcreator_flautaUpgrade {
 			// The super result is returned unchanged, so using the item changes nothing in the
 			// hand. Its only effect is the advancement below.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The advancement fires only for server-side player instances, on every right-click.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_flautaUpgradeAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);

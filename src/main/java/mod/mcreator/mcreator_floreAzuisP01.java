@@ -41,11 +41,11 @@ public class mcreator_floreAzuisP01 {
 		// each edge, and one other item in the centre. The metadata 4 limits those slots to that
 		// variant.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:floreazuisp01"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-						'0', mcreator_safira.block, '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'2', mcreator_safira.block, '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'4', Items.field_151014_N, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'6', mcreator_safira.block, '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
+						'0', mcreator_safira.block, '1', new ItemStack(Items.field_151100_aR, 1, 4),
+						'2', mcreator_safira.block, '3', new ItemStack(Items.field_151100_aR, 1, 4),
+						'4', Items.field_151014_N, '5', new ItemStack(Items.field_151100_aR, 1, 4),
+						'6', mcreator_safira.block, '7', new ItemStack(Items.field_151100_aR, 1, 4),
 						'8', mcreator_safira.block });
 	}
 
@@ -120,9 +120,9 @@ public class mcreator_floreAzuisP01 {
 				world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_floresAzuisP0.block.func_176223_P(), 3);
 			}
 			if (free) {
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// Returns PASS whether or not the flower was planted.
 			return EnumActionResult.PASS;

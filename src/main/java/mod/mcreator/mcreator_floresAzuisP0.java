@@ -111,21 +111,21 @@ public class mcreator_floresAzuisP0 {
 			// Math.random() is in [0, 1), so times 100 and <= 25 gives about a 25% chance of an
 			// extra root.
 			if (Math.random() * 100 <= 25 && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) 0));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// One root always drops server-side. With the 25% roll and the book check below, a
 			// break yields one to three roots.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) 0));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Extra drop when the breaking player carries the botany book
 			if (player.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -96,7 +96,7 @@ public class mcreator_floresVermelhasP0 {
 
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // Only the item of this stack is returned, so the count of 1 has no effect.
-            return new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_raizesAmaldicoadas.block, 1).func_77973_b();
         }
 
         public int func_149745_a(Random random) {
@@ -121,24 +121,24 @@ public class mcreator_floresVermelhasP0 {
             if (!world.field_72995_K) {
                 // x, y and z are whole block values, so items appear at the block's lower corner
                 // rather than its centre.
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
 
             // Math.random() * 100 lies in [0, 100), so <= 25 passes about a quarter of the time.
             if ((Math.random() * 100) <= 25) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
 
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, (int) (1)))) == true) {
+            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }

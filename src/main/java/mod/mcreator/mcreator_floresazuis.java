@@ -82,8 +82,8 @@ public class mcreator_floresazuis {
             if (!world.field_72995_K) {
                 // The int coordinates widen to double, so the item spawns at the block's lower
                 // corner.
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresAzuisP1.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresAzuisP1.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
 
@@ -93,12 +93,12 @@ public class mcreator_floresazuis {
 
             // Particles use the same corner coordinates, with 1.0 passed for each of the three
             // trailing values.
-            world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 1.0, 1.0, 1.0, new int[0]);
+            world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 1.0, 1.0, 1.0);
             return true;
         }
 
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_floresAzuisP1.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_floresAzuisP1.block, 1).func_77973_b();
         }
 
         public int func_149745_a(Random random) {
@@ -123,38 +123,38 @@ public class mcreator_floresazuis {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 1.0, 1.0, 1.0, new int[0]);
+            world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 1.0, 1.0, 1.0);
             // Math.random() * 100 lies in [0, 100), so <= 15 passes about 15 times in 100.
             if ((Math.random() * 100) <= 15) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floreAzuisP01.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floreAzuisP01.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
 
             if ((Math.random() * 100) <= 10) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_safira.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_safira.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
 
             // The same inventory check repeats below for the other item. Spawning changes nothing
             // in between, so both pass or both fail.
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, (int) (1)))) == true) {
+            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_safira.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_safira.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
 
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, (int) (1)))) == true) {
+            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floreAzuisP01.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floreAzuisP01.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }

@@ -44,7 +44,7 @@ public class mcreator_floresvermelhaP01 {
         // Keys '0'..'8' map one-to-one onto the 3x3 cells. mcreator_rubi fills corners 0, 2, 6 and
         // 8. Items.field_151137_ax fills edges 1, 3, 5 and 7, and Items.field_151014_N sits in
         // centre 4. Each craft gives one item.
-        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:floresvermelhap01"), new ResourceLocation("custom"), new ItemStack(mcreator_floresvermelhaP01.block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_rubi.block, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), mcreator_rubi.block, Character.valueOf('3'), Items.field_151137_ax, Character.valueOf('4'), Items.field_151014_N, Character.valueOf('5'), Items.field_151137_ax, Character.valueOf('6'), mcreator_rubi.block, Character.valueOf('7'), Items.field_151137_ax, Character.valueOf('8'), mcreator_rubi.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:floresvermelhap01"), new ResourceLocation("custom"), new ItemStack(mcreator_floresvermelhaP01.block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_rubi.block, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), mcreator_rubi.block, Character.valueOf('3'), Items.field_151137_ax, Character.valueOf('4'), Items.field_151014_N, Character.valueOf('5'), Items.field_151137_ax, Character.valueOf('6'), mcreator_rubi.block, Character.valueOf('7'), Items.field_151137_ax, Character.valueOf('8'), mcreator_rubi.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -107,9 +107,9 @@ public class mcreator_floresvermelhaP01 {
             }
             if (free) {
                 // The 0.5 offsets centre the sound on the clicked block.
-                world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
+                        SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
             // PASS is returned whether or not anything was planted.
             return EnumActionResult.PASS;

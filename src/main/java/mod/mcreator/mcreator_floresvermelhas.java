@@ -94,12 +94,12 @@ public class mcreator_floresvermelhas {
             int z = pos.func_177952_p();
             if (!world.field_72995_K) {
                 // x, y and z are ints, so the item appears at the block's lower corner.
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
 
-            world.func_175688_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 1.0, 1.0, 1.0, new int[0]);
+            world.func_175688_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 1.0, 1.0, 1.0);
             // Once swapped, clicks reach mcreator_floresVermelhasP0, which has no click handler,
             // until daytime growth restores this block.
             world.func_180501_a(new BlockPos(x, y, z), mcreator_floresVermelhasP0.block.func_176223_P(), 3);
@@ -116,40 +116,40 @@ public class mcreator_floresvermelhas {
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
 
             // All three book checks read the same inventory, which this method never changes, so
             // they pass or fail together.
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, (int) (1)))) == true) {
+            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
 
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_folhaInfernal.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_folhaInfernal.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
 
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, (int) (1)))) == true) {
+            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_folhaInfernal.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_folhaInfernal.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
 
             // This is the only place mcreator_rubi drops from this flower.
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, (int) (1)))) == true) {
+            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rubi.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rubi.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
@@ -159,7 +159,7 @@ public class mcreator_floresvermelhas {
          * Only the item is read from this stack, so the count of 1 does not matter.
          */
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_floresVermelhasP1.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_floresVermelhasP1.block, 1).func_77973_b();
         }
     }
 

@@ -52,7 +52,7 @@ public class mcreator_geradorNotamusicalOverclock {
 		// the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:geradornotamusicaloverclock"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678",
 
@@ -145,7 +145,7 @@ public class mcreator_geradorNotamusicalOverclock {
 
 			{
 
-				ItemStack _ist = new ItemStack(mcreator_geradorNotasMusicais.block, (int) (1));
+				ItemStack _ist = new ItemStack(mcreator_geradorNotasMusicais.block, 1);
 
 				// The drop is spawned only on the server side, and only if the inventory holds a
 				// geradorNotasMusicais.
@@ -153,11 +153,11 @@ public class mcreator_geradorNotamusicalOverclock {
 
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 
-							new ItemStack(mcreator_geradornotamusicalPrismarine.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_geradornotamusicalPrismarine.block, 1, 0));
 
 					// The 10-tick pickup delay stops the player grabbing the dropped item on the
 					// same click.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 
 					world.func_72838_d(entityToSpawn);
 
@@ -168,13 +168,13 @@ public class mcreator_geradorNotamusicalOverclock {
 			// Removes at most one of this item. The check tests geradorNotasMusicais, not this
 			// item, so this runs only while one is still present. The order matters: this step
 			// runs before that item is consumed below.
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradorNotasMusicais.block, (int) (1)))) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradorNotasMusicais.block, 1))) {
 
 				if (entity instanceof EntityPlayer) {
 
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 
-							block, -1, (int) 1, null);
+							block, -1, 1, null);
 
 				}
 
@@ -182,13 +182,13 @@ public class mcreator_geradorNotamusicalOverclock {
 
 			// Removes one geradorNotasMusicais. This comes after the earlier checks, which all
 			// needed it present.
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradorNotasMusicais.block, (int) (1)))) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradorNotasMusicais.block, 1))) {
 
 				if (entity instanceof EntityPlayer) {
 
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 
-							mcreator_geradorNotasMusicais.block, -1, (int) 1, null);
+							mcreator_geradorNotasMusicais.block, -1, 1, null);
 
 				}
 

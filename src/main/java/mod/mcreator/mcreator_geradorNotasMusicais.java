@@ -49,7 +49,7 @@ public class mcreator_geradorNotasMusicais {
 		// Full 3x3 shaped recipe. Key 4 is the centre slot and key 7 is the bottom middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:geradornotasmusicais"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678",
 
@@ -139,7 +139,7 @@ public class mcreator_geradorNotasMusicais {
 			// server.
 			if ((entity instanceof EntityPlayer)) {
 
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, (int) 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 1));
 
 			}
 
@@ -147,21 +147,21 @@ public class mcreator_geradorNotasMusicais {
 
 				// A null player makes the sound audible to everyone nearby, including the user.
 				// The 0.5 offsets centre it in the block.
-				world.func_184148_a(((EntityPlayer) null), (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 
-						.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, (float) 1,
+						.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, 1.0F,
 
-						(float) 1);
+						1.0F);
 
 			}
 
 			// If geradordeNotas2 is anywhere in the inventory, it adds 2 more items, for 3 per use
 			// in total. The gerador item itself is not consumed.
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradordeNotas2.block, (int) (1)))) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradordeNotas2.block, 1))) {
 
 				if (entity instanceof EntityPlayer) {
 
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, (int) 2));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 2));
 
 				}
 

@@ -46,7 +46,7 @@ public class mcreator_geradordeNotas2 {
 		// use one item, and the lower two rows use another.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:geradordenotas2"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678",
 

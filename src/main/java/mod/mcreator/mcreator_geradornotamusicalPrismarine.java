@@ -112,7 +112,7 @@ public class mcreator_geradornotamusicalPrismarine {
 			// client and server.
 			if ((entity instanceof EntityPlayer)) {
 
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, (int) 10));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 10));
 
 			}
 
@@ -120,11 +120,11 @@ public class mcreator_geradornotamusicalPrismarine {
 
 				// The harp sound plays at the eye block, centred with 0.5 offsets, for all nearby
 				// players.
-				world.func_184148_a(((EntityPlayer) null), (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 
-						.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, (float) 1,
+						.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, 1.0F,
 
-						(float) 1);
+						1.0F);
 
 			}
 

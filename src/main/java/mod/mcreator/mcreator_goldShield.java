@@ -46,7 +46,7 @@ public class mcreator_goldShield {
 		// pattern, or the recipe would fail to resolve.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:goldshield"),
 
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { " 1 ", "345", "678",
 

@@ -51,7 +51,7 @@ public class mcreator_goldShield2 {
 		// obsidiandiamond, the previous gold shield, obsidiandiamond; row 3 is
 		// Items.field_151043_k, obsidiandiamond, Items.field_151043_k.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:goldshield2"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_goldShield2.block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_goldShield2.block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_star.block, '1', mcreator_inteligencialevel0.block, '2', mcreator_star.block, '3',
 						mcreator_obsidiandiamond.block, '4', mcreator_goldShield.block, '5', mcreator_obsidiandiamond.block,
 						'6', Items.field_151043_k, '7', mcreator_obsidiandiamond.block, '8', Items.field_151043_k });
@@ -110,17 +110,17 @@ public class mcreator_goldShield2 {
 				Entity _ent = (Entity) entity;
 				// Only living entities can hold potion effects; other holders get nothing.
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
 			}
 		}
 

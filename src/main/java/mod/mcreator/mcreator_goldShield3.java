@@ -50,7 +50,7 @@ public class mcreator_goldShield3 {
 		// Row 1 is Items.field_151043_k, inteligencialevel3, Items.field_151043_k; row 3 is
 		// starMana, obsidiandiamond, starMana.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:goldshield3"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_goldShield3.block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_goldShield3.block, 1), new Object[] { "012", "345", "678", '0',
 						Items.field_151043_k, '1', mcreator_inteligencialevel3.block, '2', Items.field_151043_k, '3',
 						Items.field_151043_k, '4', mcreator_goldShield2.block, '5', Items.field_151043_k, '6',
 						mcreator_starMana.block, '7', mcreator_obsidiandiamond.block, '8', mcreator_starMana.block });
@@ -107,23 +107,23 @@ public class mcreator_goldShield3 {
 				Entity _ent = (Entity) entity;
 				// Non-living holders such as item frames or mobs without potions are skipped.
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 2));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
 			}
 			{
 				// field_76419_f is added at this tier and does not appear on goldShield2.
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 			}
 		}
 

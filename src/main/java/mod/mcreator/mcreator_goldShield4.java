@@ -50,7 +50,7 @@ public class mcreator_goldShield4 {
 		// obsidiandiamond, shield, obsidiandiamond; row 3 is Blocks.field_150340_R, cristaldeRubi,
 		// Blocks.field_150340_R.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:goldshield4"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_goldShield4.block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_goldShield4.block, 1), new Object[] { "012", "345", "678", '0',
 						Items.field_151043_k, '1', mcreator_inteligencialevel4.block, '2',
 						Items.field_151043_k, '3', mcreator_obsidiandiamond.block, '4', mcreator_goldShield3.block,
 						'5', mcreator_obsidiandiamond.block, '6', Blocks.field_150340_R, '7',
@@ -109,27 +109,27 @@ public class mcreator_goldShield4 {
 				// Only living entities receive effects; the advancement check below has its own
 				// type test.
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 3));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 3));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 3));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 2));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 2));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 			}
 			{
 				Entity _ent = (Entity) entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 0));
 			}
 			// Only server-side player entities can earn advancements, which also keeps this off
 			// the client copy. It fires every tick, so the trigger must tolerate repeats.

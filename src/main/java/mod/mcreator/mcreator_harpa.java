@@ -68,7 +68,7 @@ public class mcreator_harpa {
 		// The projectile is drawn as a flat sprite of mcreator_notaMusical2.block's item.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_harpa.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical2.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_notaMusical2.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -79,7 +79,7 @@ public class mcreator_harpa {
 		// Uses a sparse grid, where spaces are empty slots: Items.field_151043_k around
 		// Items.field_151007_F in the middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:harpa"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_harpa.block, (int) (1)), new Object[] { " 1 ", "345", " 78", '1',
+				new ItemStack(mcreator_harpa.block, 1), new Object[] { " 1 ", "345", " 78", '1',
 						Items.field_151043_k, '3', Items.field_151043_k, '4', Items.field_151007_F, '5',
 						Items.field_151043_k, '7', Items.field_151043_k, '8', Items.field_151043_k });
 	}
@@ -137,7 +137,7 @@ public class mcreator_harpa {
 			{
 				// Spawns a note particle at the floored block corner every tick, on whichever side
 				// runs this tick.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, (double) i, (double) j, (double) k, 1, 1, 1, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, i, j, k, 1, 1, 1);
 				// the projectile disappears as soon as any block touches its position
 				if ((getBlock(world, i, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j - 1, k) == Blocks.field_150350_a)
 						&& (getBlock(world, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(world, i + 1, j, k) == Blocks.field_150350_a)
@@ -200,14 +200,14 @@ public class mcreator_harpa {
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 1.5);
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(1.5);
+				entityarrow.func_70240_a(3);
 				stack.func_77972_a(1, (EntityLivingBase) playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL,
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// A bypassed shot cannot be picked up by survival players, which stops free
@@ -230,7 +230,7 @@ public class mcreator_harpa {
 					// ammo was needed.
 					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block)))
 							&& (entity instanceof EntityLivingBase))
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
 					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block)))
 							&& (entity instanceof EntityPlayer))
 						(entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);

@@ -35,7 +35,7 @@ public class mcreator_harpaOverclock {
 		// The pattern uses keys 0 to 5 and 7. The spaces in the third row leave those grid cells
 		// empty, so no key 6 is needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:harpaoverclock"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", " 7 ", '0', Items.field_151043_k, '1', Items.field_151007_F, '2',
 						Items.field_151043_k, '3', Items.field_151043_k, '4', Blocks.field_150421_aI, '5',
 						Items.field_151043_k, '7', Items.field_151043_k });

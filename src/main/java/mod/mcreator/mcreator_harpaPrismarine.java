@@ -53,7 +53,7 @@ public class mcreator_harpaPrismarine {
 		// The projectile is drawn as a flat sprite showing the mcreator_notaMusical item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_notaMusical.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -126,8 +126,8 @@ public class mcreator_harpaPrismarine {
 				int k1 = (int) player.field_70161_v;
 				// Pitch example: nextFloat lies in [0, 1), so the pitch is 1/(1.2 to 1.6) + 1.0,
 				// about 1.625 to 1.833.
-				worldIn.func_184148_a((EntityPlayer) null, i1 + 0.5, j1 + 0.5, k1 + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")),
+				worldIn.func_184148_a(null, i1 + 0.5, j1 + 0.5, k1 + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -199,7 +199,7 @@ public class mcreator_harpaPrismarine {
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
 			// A particle is spawned every tick at the integer block corner.
-			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1d, 1d, 1d, new int[0]);
+			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1d, 1d, 1d);
 			// the projectile disappears as soon as any neighbouring block is not air
 			if (!(this.getBlock(world, x, y, z) == Blocks.field_150350_a)
 					|| !(this.getBlock(world, x, y - 1, z) == Blocks.field_150350_a)

@@ -34,7 +34,7 @@ public class mcreator_harpaoverclockprismarine {
 		}
 		// The centre slot takes one mcreator_harpaOverclock, which the craft consumes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:harpaoverclockprismarine"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_179563_cD, '1', Blocks.field_150421_aI, '2',
 						Items.field_179563_cD, '3', Items.field_179562_cC, '4', mcreator_harpaOverclock.block, '5',
 						Items.field_179562_cC, '6', Items.field_179562_cC, '7', Items.field_179562_cC, '8',

@@ -55,7 +55,7 @@ public class mcreator_iceStaff {
 		// Pattern characters must match the keys below; the space cells must stay empty. The
 		// recipe yields a single staff.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:icestaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"01 ", "34 ", "  8",
+				new ItemStack(block, 1), new Object[]{"01 ", "34 ", "  8",
 
 						'0', Items.field_151126_ay, '1', mcreator_star.block,
 
@@ -157,16 +157,16 @@ public class mcreator_iceStaff {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(0.5);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				// Truncation to int moves the sound source to the block centre; for negative
 				// coordinates it rounds toward zero, not down.
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) (1F),
-						(float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F,
+						1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -192,7 +192,7 @@ public class mcreator_iceStaff {
 				{
 					Entity entity = par3EntityPlayer;
 					if (entity instanceof EntityPlayer && taken > 0)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 
 			}
@@ -240,7 +240,7 @@ public class mcreator_iceStaff {
 			{
 				// Emits one drip particle per tick at the block corner of the projectile's
 				// position.
-				world.func_175688_a(EnumParticleTypes.DRIP_WATER, i, j, k, (double) (1), (double) (1), (double) (1), new int[0]);
+				world.func_175688_a(EnumParticleTypes.DRIP_WATER, i, j, k, 1.0, 1.0, 1.0);
 			}
 			// The projectile stops as soon as any neighbouring block is not air
 			if (this.getBlock(this.field_70170_p, (int) (i), j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1), k) != Blocks.field_150350_a

@@ -55,7 +55,7 @@ public class mcreator_icestaff1 {
 		// The centre cell '4' takes the basic ice staff, so this is the upgrade path; blank cells
 		// must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:icestaff1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"01 ", "345", " 78",
+				new ItemStack(block, 1), new Object[]{"01 ", "345", " 78",
 
 						'0', mcreator_safira.block,
 
@@ -152,14 +152,14 @@ public class mcreator_icestaff1 {
 				// Base damage 1, double the basic staff's 0.5.
 				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) (1F),
-						(float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F,
+						1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -183,7 +183,7 @@ public class mcreator_icestaff1 {
 				{
 					Entity entity = par3EntityPlayer;
 					if (entity instanceof EntityPlayer && taken > 0)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 
 			}
@@ -229,7 +229,7 @@ public class mcreator_icestaff1 {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{
-				world.func_175688_a(EnumParticleTypes.SNOWBALL, i, j, k, (double) (1), (double) (1), (double) (1), new int[0]);
+				world.func_175688_a(EnumParticleTypes.SNOWBALL, i, j, k, 1.0, 1.0, 1.0);
 			}
 			// On touching any non-air neighbour, leave frosted ice at the projectile's position
 			if (this.getBlock(this.field_70170_p, (int) (i), j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1), k) != Blocks.field_150350_a

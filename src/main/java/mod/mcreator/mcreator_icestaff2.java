@@ -65,7 +65,7 @@ public class mcreator_icestaff2 {
 		// The grid keys '0' to '8' skip 2 and 6, so those two cells stay empty in the shaped
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:icestaff2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", "345", " 78", '0',
+				new ItemStack(block, 1), new Object[] { "01 ", "345", " 78", '0',
 						mcreator_safira.block, '1', Blocks.field_150403_cj, '3', Blocks.field_150403_cj, '4',
 						mcreator_icestaff1.block, '5', mcreator_obsidiandiamond.block, '7',
 						mcreator_obsidiandiamond.block, '8', mcreator_inteligencialevel1.block });
@@ -134,7 +134,7 @@ public class mcreator_icestaff2 {
 			// About a 2% chance each tick, and only on the server, so the item is not also spawned
 			// as a client ghost.
 			if (((Math.random() * 100.0) <= 2.0) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151126_ay, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151126_ay, 1, 0));
 				// A pickup delay of 10 ticks stops the drop from being collected in the same
 				// instant it appears.
 				entityToSpawn.func_174867_a(10);
@@ -201,22 +201,22 @@ public class mcreator_icestaff2 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || (EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_starMana.block, (int) (1)))) {
-				float f = (float) 1.5F;
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_starMana.block, 1))) {
+				float f = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed f*2 = 3.0 with no inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 1.5);
+				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+				par2World.func_184148_a(null, x + 0.5, y + 0.5,
 						z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.glass.break")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -224,7 +224,7 @@ public class mcreator_icestaff2 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_starMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_starMana.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// The projectile spawns on the server only; the client gets it through tracking.
 				if (!par2World.field_72995_K) {
@@ -240,7 +240,7 @@ public class mcreator_icestaff2 {
 				}
 				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
 					((EntityPlayer) par3EntityPlayer)
-							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

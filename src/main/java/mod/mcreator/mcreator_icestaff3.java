@@ -62,7 +62,7 @@ public class mcreator_icestaff3 {
 		// The icestaff2 item is an ingredient, so icestaff2 must be registered before this recipe
 		// is built.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:icestaff3"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01 ", "345", " 78", '0', mcreator_safira.block, '1', Blocks.field_150403_cj, '3',
 						Blocks.field_150403_cj, '4', mcreator_icestaff2.block, '5', mcreator_starMana.block, '7',
 						mcreator_starMana.block, '8', mcreator_inteligencialevel4.block });
@@ -126,14 +126,14 @@ public class mcreator_icestaff3 {
 			world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 1.0D, 1.0D, 1.0D);
 			// About a 3% chance each tick of one drop, server only.
 			if (((Math.random() * 100.0) <= 3.0) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151126_ay, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151126_ay, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// A separate roll, about 2%; both drops can happen in the same tick.
 			if (((Math.random() * 100.0) <= 2.0) && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Blocks.field_150403_cj, (int) (1), (int) 0));
+						new ItemStack(Blocks.field_150403_cj, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -188,23 +188,23 @@ public class mcreator_icestaff3 {
 			// A shot needs flag or at least one starMana stack in the inventory; otherwise nothing
 			// is fired, yet SUCCESS is still returned.
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_starMana.block, (int) (1)))) {
-				float f = (float) 2.0F;
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_starMana.block, 1))) {
+				float f = 2.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed f*2 = 4.0, faster than the 3.0 of icestaff2.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage 2.5, compared with 1.5 for icestaff2.
-				entityarrow.func_70239_b((double) 2.5);
+				entityarrow.func_70239_b(2.5);
 				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+				par2World.func_184148_a(null, x + 0.5, y + 0.5,
 						z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.glass.break")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -212,7 +212,7 @@ public class mcreator_icestaff3 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_starMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_starMana.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Spawning is limited to the server so the client does not get a duplicate entity.
 				if (!par2World.field_72995_K) {
@@ -228,7 +228,7 @@ public class mcreator_icestaff3 {
 				}
 				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
 					((EntityPlayer) par3EntityPlayer)
-							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

@@ -83,16 +83,15 @@ public class mcreator_infernalFluid {
 
 				// The block coordinates are used as they are, so the particle appears at the
 				// block's corner, not its centre.
-				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double) i, (double) j, (double) k, 0.1D, 0.1D, 0.1D,
-						new int[0]);
+				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, i, j, k, 0.1D, 0.1D, 0.1D);
 
 				if (entity instanceof EntityLivingBase)
 
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 1, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1, 0));
 
 				if (entity instanceof EntityLivingBase)
 
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0));
 
 			}
 

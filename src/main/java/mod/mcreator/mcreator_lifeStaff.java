@@ -51,13 +51,13 @@ public class mcreator_lifeStaff {
 
 		if (event.getSide() == Side.CLIENT)
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("masteraddiction:lifestaff", "inventory"));
 
 		// In the 3x3 grid, two ingredient pairs repeat under separate keys (1/3 and 4/8). The
 		// bottom-right corner holds key 8, and the spaces are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:lifestaff"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "01 ", "34 ", "  8",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "01 ", "34 ", "  8",
 
 						Character.valueOf('0'), Items.field_151034_e, Character.valueOf('1'), Items.field_151073_bk,
 						Character.valueOf('3'), Items.field_151073_bk, Character.valueOf('4'), Items.field_151043_k,
@@ -98,7 +98,7 @@ public class mcreator_lifeStaff {
 		// Network id 17 must not be used by any other entity in this mod. Clients within 64 blocks
 		// are tracked, with an update every tick and velocity sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("masteraddiction:entitybulletlifestaff"),
-				EntityArrowCustom.class, "entitybulletlifestaff", (int) 17, instance, (int) 64, (int) 1, (boolean) true);
+				EntityArrowCustom.class, "entitybulletlifestaff", 17, instance, 64, 1, true);
 
 		// The item is registered here in preInit, so it exists before load adds its recipe and
 		// model.
@@ -115,7 +115,7 @@ public class mcreator_lifeStaff {
 		public ItemgGUN() {
 
 			// Lasts 820 uses. Each shot costs 1 durability, and the stack size is 1.
-			func_77656_e((int) 820);
+			func_77656_e(820);
 
 			field_77777_bU = 1;
 
@@ -154,7 +154,7 @@ public class mcreator_lifeStaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 			if (flag || par3EntityPlayer.field_71071_by
-					.func_70431_c(new ItemStack(mcreator_starMana.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_starMana.block, 1))) {
 
 				float f = 2.0F;
 
@@ -180,8 +180,8 @@ public class mcreator_lifeStaff {
 
 					final int k = (int) par3EntityPlayer.field_70161_v;
 
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -196,8 +196,8 @@ public class mcreator_lifeStaff {
 					else
 
 						par3EntityPlayer.field_71071_by.func_174925_a(
-								new ItemStack(mcreator_starMana.block, (int) (1)).func_77973_b(), -1, (int) (1),
-								(net.minecraft.nbt.NBTTagCompound) null);
+								new ItemStack(mcreator_starMana.block, 1).func_77973_b(), -1, 1,
+								null);
 
 					// The projectile is spawned only on the server, so the client does not get a
 					// duplicate.
@@ -217,8 +217,8 @@ public class mcreator_lifeStaff {
 						// effect to the shooter.
 						if (entity instanceof EntityPlayer)
 
-							taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, (int) -1,
-									(int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+							taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1,
+									1, null);
 
 					}
 
@@ -229,7 +229,7 @@ public class mcreator_lifeStaff {
 						if (entity instanceof EntityPlayer && taken > 0)
 
 							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+									.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 					}
 
@@ -240,7 +240,7 @@ public class mcreator_lifeStaff {
 						if (entity instanceof EntityLivingBase)
 
 							((EntityLivingBase) entity)
-									.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, 0));
+									.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 
 					}
 
@@ -318,8 +318,7 @@ public class mcreator_lifeStaff {
 
 			// The particle spawns at the block's corner. The speed arguments are passed as 1.0, 1
 			// and 1.0.
-			world.func_175688_a(EnumParticleTypes.HEART, (double) i, (double) j, (double) k, 1.0D, (int) 1, 1.0D,
-					new int[0]);
+			world.func_175688_a(EnumParticleTypes.HEART, i, j, k, 1.0D, 1, 1.0D);
 
 			// the projectile is removed as soon as any neighbouring block is not air
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -31,13 +31,13 @@ public class mcreator_livredeBotanica
 
 		if (event.getSide() == Side.CLIENT)
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("masteraddiction:LivredeBotanica", "inventory"));
 
 		// The pattern fills all nine slots: the same vanilla item goes in the four corners, a
 		// vanilla item sits in the centre, and mod plant items go on the edges.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:livredebotanica"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678",
 
 						Character.valueOf('0'), Items.field_151014_N, Character.valueOf('1'),
@@ -100,7 +100,7 @@ public class mcreator_livredeBotanica
 		{
 
 			// A max damage of 0 means the item never wears out. The stack size is 1.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 
 			field_77777_bU = 1;
 
@@ -138,7 +138,7 @@ public class mcreator_livredeBotanica
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
 			// A speed of 1 means the item mines blocks no faster than a bare hand.
-			return (float) 1;
+			return 1.0F;
 
 		}
 

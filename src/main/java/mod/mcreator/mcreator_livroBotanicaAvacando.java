@@ -32,13 +32,13 @@ public class mcreator_livroBotanicaAvacando
 
 		if (event.getSide() == Side.CLIENT)
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("masteraddiction:LivroBotanicaAvacando", "inventory"));
 
 		// The recipe uses a full 3x3 grid: obsidian in the corners, diamonds at the top and
 		// bottom, dark crystals on the sides and the book in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:livrobotanicaavacando"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678",
 
@@ -91,7 +91,7 @@ public class mcreator_livroBotanicaAvacando
 		{
 
 			// A max damage of 0 means the item never wears out. The stack size is 1.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 
 			field_77777_bU = 1;
 
@@ -128,7 +128,7 @@ public class mcreator_livroBotanicaAvacando
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
 			// A speed of 1 means the item mines blocks no faster than a bare hand.
-			return (float) 1;
+			return 1.0F;
 
 		}
 

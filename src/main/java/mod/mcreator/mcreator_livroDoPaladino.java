@@ -79,7 +79,7 @@ public class mcreator_livroDoPaladino {
 		}
     // In the grid "012/345/678" every cell is a distinct key, so all nine slots must hold exactly
     // the item listed. The four corners take dark crystal and the centre takes the vanilla item.
-    GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:livrodopaladino"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+    GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:livrodopaladino"), new ResourceLocation("custom"), new ItemStack(block, 1),
 									 new Object[]{"012", "345", "678",
 										 Character.valueOf('0'), mcreator_darkcrystal.block,
 										 Character.valueOf('1'), mcreator_ametista.block,

@@ -65,11 +65,11 @@ public class mcreator_marteDeOrichalcum {
         // EntityPlayer always extends EntityLivingBase, so both checks always pass. The effects
         // are applied on both client and server.
         if (entity instanceof EntityLivingBase) {
-          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1));
+          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
         }
 
         if (entity instanceof EntityLivingBase) {
-          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 4));
+          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 4));
         }
         return ar;
       }
@@ -104,7 +104,7 @@ public class mcreator_marteDeOrichalcum {
       }
         // In the grid, spaces are empty slots. There is no key '3', so that cell is blank, and the
         // shape is a diagonal from top-right to bottom-left.
-        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:martedeorichalcum"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:martedeorichalcum"), new ResourceLocation("custom"), new ItemStack(block, 1),
           new Object[]{"012", " 45", "6  ",
             Character.valueOf('0'), mcreator_blocoDeOrichalcum.block,
             Character.valueOf('1'), mcreator_blocoDeOrichalcum.block,

@@ -21,7 +21,7 @@ public class mcreator_musicalGunsTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_harpa.block, (int) (1));
+			return new ItemStack(mcreator_harpa.block, 1);
 		}
 	};
 

@@ -60,7 +60,7 @@ public class mcreator_netherGunStaff {
 			        super();
     // Max damage 752. Each shot costs 1 durability, so a full staff fires 752 shots before it
     // breaks.
-    func_77656_e((int)752);
+    func_77656_e(752);
     field_77777_bU = 1;
     func_77664_n();
     func_77655_b("nethergunstaff");
@@ -98,10 +98,10 @@ public class mcreator_netherGunStaff {
                  // Aims along the look vector at speed 2.0 (f = 1 × 2) with zero inaccuracy.
                  entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,f * 2.0F, 0);
                  entityarrow.func_70243_d(false);
-                 entityarrow.func_70239_b((double)(2));
+                 entityarrow.func_70239_b(2.0);
                  entityarrow.func_70240_a(1);
                  // Sets the projectile on fire for 100 ticks, so it lights up whatever it hits.
-                 entityarrow.func_70015_d((int)(100));
+                 entityarrow.func_70015_d(100);
 
                  par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
@@ -110,7 +110,7 @@ public class mcreator_netherGunStaff {
                  int k = (int)par3EntityPlayer.field_70161_v;
                  // The pitch is 1/(rand*0.4+1.2) + 0.5, which ranges from about 1.125 when rand is
                  // 1 to about 1.333 when rand is 0.
-                 par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                 par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                  if(flag)
                  {
@@ -134,7 +134,7 @@ public class mcreator_netherGunStaff {
                     if(entity instanceof EntityPlayer)
                        taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
                     if(entity instanceof EntityPlayer && taken > 0)
-                       entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int)(1)));
+                       entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
                  }
 					    }
 					  return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -159,7 +159,7 @@ public class mcreator_netherGunStaff {
 			      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddiction:nethergunstaff", "inventory"));
 					}
           // In this grid only five keys are used. Cells '2', '5', '6' and '7' are blank.
-          GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:nethergunstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+          GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:nethergunstaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
               new Object[]{"01 ", "34 ", "  8",
                   Character.valueOf('0'), mcreator_cristaldeRubi.block,
                   Character.valueOf('1'), Items.field_151064_bs,
@@ -217,7 +217,7 @@ public class mcreator_netherGunStaff {
       Entity entity = this.field_70250_c;
       // The particle is placed at the integer block corner, not at the exact position of the
       // entity.
-      world.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)i, (double)j, (double)k, 1.0D, 1.0D, 1.0D, new int[0]);
+      world.func_175688_a(EnumParticleTypes.DRIP_LAVA, i, j, k, 1.0D, 1.0D, 1.0D);
 
       // The projectile disappears as soon as any block at or next to its position is not air
       if(this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {

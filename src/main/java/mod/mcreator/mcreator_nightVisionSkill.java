@@ -87,7 +87,7 @@ public class mcreator_nightVisionSkill {
           Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddiction:NightVisionSkill", "inventory"));
 					}
           // This recipe makes a plus shape, so the four corner slots must be empty.
-          GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:nightvisionskill"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+          GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:nightvisionskill"), new ResourceLocation("custom"), new ItemStack(block, 1),
               new Object[]{" 1 ", "345", " 7 ",
                   Character.valueOf('1'), mcreator_star.block,
                   Character.valueOf('3'), Items.field_151043_k,

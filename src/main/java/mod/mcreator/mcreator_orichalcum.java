@@ -27,7 +27,7 @@ public class mcreator_orichalcum {
     static class Itemorichalcum extends Item {
       public Itemorichalcum() {
         super();
-        func_77656_e((int)0);
+        func_77656_e(0);
         // Stacks up to 64, unlike the other single-stack items in this package.
         field_77777_bU = 64;
         func_77655_b("orichalcum");
@@ -75,7 +75,7 @@ public class mcreator_orichalcum {
         }
           // Nine fragments in a full grid make one orichalcum. The sword recipe uses this as its
           // key '4'.
-          GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:orichalcum"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+          GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:orichalcum"), new ResourceLocation("custom"), new ItemStack(block, 1),
 							 new Object[]{"012", "345", "678",
 
 							 Character.valueOf('0'), mcreator_fragmentodeorichalcum.block,

@@ -21,7 +21,7 @@ public class mcreator_overWorldTAB {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_barradeaco.block, (int) (1));
+			return new ItemStack(mcreator_barradeaco.block, 1);
 		}
 	};
 

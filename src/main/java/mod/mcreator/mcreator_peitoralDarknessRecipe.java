@@ -35,13 +35,13 @@ public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
 		// Only this one stack is built, so every enchantment below lands on the single chestplate
 		// the recipe yields.
-		recStack = new ItemStack(mcreator_armaduraDarkness.body, (int) (1));
+		recStack = new ItemStack(mcreator_armaduraDarkness.body, 1);
 				// Each enchantment is applied at level 5, the same for all five calls.
-				recStack.func_77966_a(Enchantments.field_180310_c, (int) 5);
-   				recStack.func_77966_a(Enchantments.field_77329_d, (int) 5);
-   				recStack.func_77966_a(Enchantments.field_185297_d, (int) 5);
-   				recStack.func_77966_a(Enchantments.field_180308_g, (int) 5);
-   				recStack.func_77966_a(Enchantments.field_185307_s, (int) 5);
+				recStack.func_77966_a(Enchantments.field_180310_c, 5);
+   				recStack.func_77966_a(Enchantments.field_77329_d, 5);
+   				recStack.func_77966_a(Enchantments.field_185297_d, 5);
+   				recStack.func_77966_a(Enchantments.field_180308_g, 5);
+   				recStack.func_77966_a(Enchantments.field_185307_s, 5);
 				// Slot '1' in the top row is a space, so that grid cell must stay empty for the
 				// shaped recipe to match.
 				GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:peitoraldarknessrecipe"), new ResourceLocation("custom"), recStack,

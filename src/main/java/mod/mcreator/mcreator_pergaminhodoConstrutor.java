@@ -54,7 +54,7 @@ public class mcreator_pergaminhodoConstrutor
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().
 				func_178086_a(block, 0,new ModelResourceLocation("masteraddiction:PergaminhodoConstrutor", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhodoconstrutor"), new ResourceLocation("custom"), new ItemStack((Item)block, (int)(1)),  
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhodoconstrutor"), new ResourceLocation("custom"), new ItemStack((Item)block, 1),  
 				new Object[] {
 				" 1 ",
 				"345",
@@ -132,7 +132,7 @@ public class mcreator_pergaminhodoConstrutor
 	        {
 	            // The item lands at the truncated block corner; the sound below adds 0.5 to centre
 	            // it instead.
-	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligenciadoConstrutor.block,(int)(1), (int)(0)));
+	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligenciadoConstrutor.block,1, 0));
 	            
 	            // A 10-tick pickup delay stops the item being collected the instant it spawns.
 	            entityToSpawn.func_174867_a(10);
@@ -143,9 +143,9 @@ public class mcreator_pergaminhodoConstrutor
 	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151137_ax)))
 			{
 			  
-				world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,
-				(float)1, 1);
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,
+				1.0F, 1);
 			}
 	        // The scroll is removed before the redstone, and each removal rechecks for redstone.
 	        // Swapping them would let the second check fail and leave the scroll unused.

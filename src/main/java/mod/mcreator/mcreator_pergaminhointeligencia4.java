@@ -57,7 +57,7 @@ public class mcreator_pergaminhointeligencia4
 				func_178086_a(block, 0,new ModelResourceLocation("masteraddiction:Pergaminhointeligencia4", "inventory"));
 		// Every cell of the 3x3 grid is filled, so this recipe needs a full crafting table and
 		// accepts no empty slot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligencia4"), new ResourceLocation("custom"), new ItemStack((Item)block, (int)(1)),  
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligencia4"), new ResourceLocation("custom"), new ItemStack((Item)block, 1),  
 				new Object[] {
 				"012",
 				"345",
@@ -133,7 +133,7 @@ public class mcreator_pergaminhointeligencia4
 	        // the client skips the spawn to avoid a phantom item.
 	        if ((entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151156_bN))) && (!world.field_72995_K))
 	        {
-	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligencialevel4.block,(int)(1), (int)(0)));
+	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligencialevel4.block,1, 0));
 	            
 	            // A 10-tick pickup delay keeps the drop from being absorbed the same tick it
 	            // appears.
@@ -144,9 +144,9 @@ public class mcreator_pergaminhointeligencia4
 	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151156_bN)))
 			{
 			  
-				world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL,
-				(float)1, 1);
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL,
+				1.0F, 1);
 			}
 	        // The scroll goes first and the star second, and each step rechecks for a star.
 	        // Reversing them could leave the scroll in place once the last star is gone.

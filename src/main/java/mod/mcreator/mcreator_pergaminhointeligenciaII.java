@@ -55,7 +55,7 @@ public class mcreator_pergaminhointeligenciaII
 				func_178086_a(block, 0,new ModelResourceLocation("masteraddiction:PergaminhointeligenciaII", "inventory"));
 		// The top and bottom corners are spaces in the pattern and must stay empty for the recipe
 		// to match.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligenciaii"), new ResourceLocation("custom"), new ItemStack((Item)block, (int)(1)),  
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligenciaii"), new ResourceLocation("custom"), new ItemStack((Item)block, 1),  
 				new Object[] {
 				" 1 ",
 				"345",
@@ -128,7 +128,7 @@ public class mcreator_pergaminhointeligenciaII
 	        // duplicate client drops.
 	        if ((entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151075_bm))) && (!world.field_72995_K))
 	        {
-	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligencialevel1.block,(int)(1), (int)(0)));
+	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligencialevel1.block,1, 0));
 	            
 	            // A 10-tick pickup delay keeps the drop visible briefly before it can be
 	            // collected.
@@ -138,9 +138,9 @@ public class mcreator_pergaminhointeligenciaII
 	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151075_bm)))
 			{
 			  
-				world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
-				(float)1, 1);
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
+				1.0F, 1);
 			}
 	        // The scroll is consumed before the cost item, and each step checks the cost again, so
 	        // the scroll is spent only while the cost is still there.

@@ -41,7 +41,7 @@ public class mcreator_pergaminhointeligencialevel0 {
 			// to the ingredient that follows it. Spaces leave that slot empty, so only the middle
 			// column is used, which makes the output a stack of one.
 			GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligencialevel0"),
-					new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+					new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 							Character.valueOf('1'), Blocks.field_150467_bQ, Character.valueOf('4'), Items.field_151121_aF,
 							Character.valueOf('7'), Blocks.field_150467_bQ });
 		}
@@ -128,10 +128,10 @@ public class mcreator_pergaminhointeligencialevel0 {
 			{
 				// The world flag check limits spawning to the server side; spawning on both sides
 				// would create a client-only ghost item as well.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1)))
+				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))
 						&& !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_inteligencialevel0.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_inteligencialevel0.block, 1, 0));
 					// A pickup delay of 10 ticks keeps the player from grabbing the drop the
 					// instant it appears.
 					entityToSpawn.func_174867_a(10);
@@ -141,22 +141,22 @@ public class mcreator_pergaminhointeligencialevel0 {
 			{
 				// This check has no side test, so the sound call runs on both client and server
 				// whenever the inventory holds the required item.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1)))) {
+				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))) {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.anvil.place")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 			// Removes one of this item (metadata -1 matches any) before the required item is
 			// taken. The condition is tested again on the next statement after this change.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1)))))
+			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))))
 					&& (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel0.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel0.block, -1, 1, null);
 			// Takes one of the required item, so each use costs one scroll and one of that item.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1)))))
+			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))))
 					&& (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_174925_a(Items.field_151040_l, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151040_l, -1, 1, null);
 			return retval;
 		}
 
@@ -169,7 +169,7 @@ public class mcreator_pergaminhointeligencialevel0 {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_175688_a(EnumParticleTypes.LAVA, (x), (y), (z), 1, 1, 1, new int[0]);
+			world.func_175688_a(EnumParticleTypes.LAVA, (x), (y), (z), 1, 1, 1);
 		}
 
 		/**

@@ -40,7 +40,7 @@ public class mcreator_pergaminhointeligencialevel3 {
 			// centre slot takes the level-0 item block, which makes the level-3 scroll depend on
 			// that class being loaded first.
 			GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligencialevel3"),
-					new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345",
+					new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345",
 							" 7 ", Character.valueOf('1'), Blocks.field_150339_S, Character.valueOf('3'),
 							Blocks.field_150467_bQ, Character.valueOf('4'), mcreator_inteligencialevel0.block,
 							Character.valueOf('5'), Blocks.field_150467_bQ, Character.valueOf('7'),
@@ -126,10 +126,10 @@ public class mcreator_pergaminhointeligencialevel3 {
 			{
 				// Spawning happens only when the world flag shows the server side, so the item
 				// appears once rather than once per side.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, (int) (1)))
+				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))
 						&& !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_inteligencialevel3.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_inteligencialevel3.block, 1, 0));
 					// A 10-tick pickup delay stops instant re-collection.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -137,22 +137,22 @@ public class mcreator_pergaminhointeligencialevel3 {
 			}
 			{
 				// The sound has no side guard and plays whenever the required item is held.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, (int) (1)))) {
+				if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))) {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.anvil.use")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 			// The scroll is removed first. The required-item test below is evaluated again after
 			// this removal.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, (int) (1)))))
+			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))))
 					&& (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel3.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel3.block, -1, 1, null);
 			// Consumes one of the required item for each successful use.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, (int) (1)))))
+			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))))
 					&& (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1, 1, null);
 			return retval;
 		}
 

@@ -35,7 +35,7 @@ public class mcreator_piquenique {
 			// The plus-shaped recipe yields 8 of this item per craft. It fits inside the stack
 			// limit of 16 set in the constructor.
 			GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:piquenique"),
-					new ResourceLocation("custom"), new ItemStack(block, (int) (8)), new Object[] { " 1 ", "345", " 7 ",
+					new ResourceLocation("custom"), new ItemStack(block, 8), new Object[] { " 1 ", "345", " 7 ",
 							Character.valueOf('1'), Items.field_151105_aU, Character.valueOf('3'),
 							Items.field_151105_aU, Character.valueOf('4'), Blocks.field_150486_ae, Character.valueOf('5'),
 							Items.field_151105_aU, Character.valueOf('7'), Items.field_151105_aU });
@@ -122,7 +122,7 @@ public class mcreator_piquenique {
 				// 0.97, about 26%.
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_batatafrita.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_batatafrita.block, 1, 0));
 					// The 10-tick pickup delay applies to every drop spawned here.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -131,7 +131,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_bolinhodemorango.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_bolinhodemorango.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -139,7 +139,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_boloschocolate.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_boloschocolate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -149,7 +149,7 @@ public class mcreator_piquenique {
 				// independent 5% chances per use.
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_boloschocolate.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_boloschocolate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -157,7 +157,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_bolomorango.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_bolomorango.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -165,7 +165,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_bolouvas.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_bolouvas.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -173,7 +173,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_coxadecalinha.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_coxadecalinha.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -181,7 +181,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_hamburguer.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_hamburguer.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -189,7 +189,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_pizza.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_pizza.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -197,7 +197,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_hamburguerxtudo.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_hamburguerxtudo.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -205,7 +205,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_milshake.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_milshake.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -213,7 +213,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_panqueca.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_panqueca.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -221,7 +221,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_panquecachocolate.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_panquecachocolate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -229,7 +229,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_panquecamorango.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_panquecamorango.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -237,7 +237,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_paommod.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_paommod.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -247,7 +247,7 @@ public class mcreator_piquenique {
 				// use.
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_paommod.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_paommod.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -255,7 +255,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_paocomovo.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_paocomovo.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -263,7 +263,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_pudimchocolate.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_pudimchocolate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -271,7 +271,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_rosquinha.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_rosquinha.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -279,7 +279,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_rosquinhaChocolate.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_rosquinhaChocolate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -287,7 +287,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_rosquinhachocolategranulado.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_rosquinhachocolategranulado.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -295,7 +295,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_sorvetemistommod.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_sorvetemistommod.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -303,7 +303,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_tortamaca.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_tortamaca.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -311,7 +311,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_tortamorango.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_tortamorango.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -319,7 +319,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_uvas.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_uvas.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -327,7 +327,7 @@ public class mcreator_piquenique {
 			{
 				if (Math.random() * 100 <= 5 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_waffer.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_waffer.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -336,7 +336,7 @@ public class mcreator_piquenique {
 				// The last roll uses a 3% threshold instead of 5%: values in [0, 3] pass.
 				if (Math.random() * 100 <= 3 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151153_ao, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -344,7 +344,7 @@ public class mcreator_piquenique {
 			// One item is removed whether or not any roll succeeded, and on both sides. Metadata
 			// -1 matches any damage value.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(mcreator_piquenique.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_piquenique.block, -1, 1, null);
 			return retval;
 		}
 

@@ -34,7 +34,7 @@ public class mcreator_placaDeCircuito {
 	// follow. The corners and the centre use Items fields, and the four edges use
 	// mcreator_chapadeaco.block. One craft yields a stack of 2.
 	GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:placadecircuito"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (2)), new Object[]{"012", "345", "678", Character.valueOf('0'),
+                new ItemStack(block, 2), new Object[]{"012", "345", "678", Character.valueOf('0'),
             Items.field_151137_ax, Character.valueOf('1'), mcreator_chapadeaco.block,
             Character.valueOf('2'), Items.field_151137_ax, Character.valueOf('3'),
             mcreator_chapadeaco.block, Character.valueOf('4'), Items.field_151045_i,

@@ -34,7 +34,7 @@ public class mcreator_placadeProcessos {
 	// centre takes the circuit board from mcreator_placaDeCircuito, so reading that field
 	// initialises and registers that item first. One craft yields a single item.
 	GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:placadeprocessos"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678",
+                new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678",
             Character.valueOf('0'), mcreator_chapadeaco.block, Character.valueOf('1'),
             Blocks.field_150411_aY, Character.valueOf('2'), mcreator_chapadeaco.block,
             Character.valueOf('3'), Blocks.field_150411_aY, Character.valueOf('4'),

@@ -59,7 +59,7 @@ public class mcreator_plantaDiamanteP0 {
 
     public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
         // Zero attempts per chunk: natural generation is effectively disabled.
-        for (int i = 0; i < (int) (0); i++) {
+        for (int i = 0; i < 0; i++) {
             int Xcoord = chunkX + randomGenerator.nextInt(16) + 8;
             int Ycoord = randomGenerator.nextInt(128);
             int Zcoord = chunkZ + randomGenerator.nextInt(16) + 8;
@@ -119,17 +119,17 @@ public class mcreator_plantaDiamanteP0 {
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-                        new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+                        new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (((EntityPlayer) dollyArgs).field_71071_by
                     .func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-                            new ItemStack(mcreator_raizesAmaldicoadas.block, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+                            new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }

@@ -34,7 +34,7 @@ public class mcreator_pocaoCelestial {
 	    block = new CustomItemFood(1, 0.3F, false);
             // block is reassigned to the return value, so the item's stack size and creative-tab
             // settings below are applied to whatever object that call returns.
-            block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) (0)), (float) 1);
+            block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76427_o, 600, 0), 1.0F);
             block.func_77625_d(1);
             block.func_77637_a(mcreator_pocoeCreativeTAB.tab);
     }
@@ -46,7 +46,7 @@ public class mcreator_pocaoCelestial {
 	// Only the middle column is used. The spaces are empty slots, and keys 1, 4 and 7 are top,
 	// middle and bottom. One craft gives one potion.
 	GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pocaocelestial"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+                new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf('1'), mcreator_floresAzuisP1.block,
             Character.valueOf('4'), Items.field_151068_bn, Character.valueOf('7'),
             mcreator_raizesAmaldicoadas.block});
@@ -89,9 +89,9 @@ public class mcreator_pocaoCelestial {
             // With f = 1.0, the interpolation collapses to the current position. For example,
             // previous 10.0 and current 12.5 give 12, and the int cast truncates toward zero, so
             // -3.7 becomes -3.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-            int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f) + 1.62D - (double) entity.func_70033_W());
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.func_70033_W());
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Every EntityPlayer is an EntityLivingBase, so these checks fail only for null.
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 0));

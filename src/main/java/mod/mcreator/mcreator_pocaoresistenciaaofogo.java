@@ -50,7 +50,7 @@ public class mcreator_pocaoresistenciaaofogo {
         // Shaped recipe in a single middle column: ingredient 1 on top, 4 in the middle, 7 at the
         // bottom, giving one potion.
         GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pocaoresistenciaaofogo"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)), " 1 ", " 4 ", " 7 ",
+                new ResourceLocation("custom"), new ItemStack(block, 1), " 1 ", " 4 ", " 7 ",
 
                 '1', Items.field_151064_bs, '4', Items.field_151068_bn, '7',
                 mcreator_raizesAmaldicoadas.block);
@@ -83,7 +83,7 @@ public class mcreator_pocaoresistenciaaofogo {
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // An EntityPlayer is always an EntityLivingBase, so this check always passes here.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, 0));
         }
 
         /**

@@ -45,7 +45,7 @@ public class mcreator_randomicapotion {
         // Cross-shaped recipe from five other potions and items of this mod; it gives 4 of this
         // potion, so those classes must be loaded and registered first.
         GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:randomicapotion"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+                new ResourceLocation("custom"), new ItemStack(block, 4),
 
                 " 1 ", "345", " 7 ",
 
@@ -73,53 +73,53 @@ public class mcreator_randomicapotion {
                     - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // each effect has its own 25% chance, except the one applied unconditionally
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 500, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 800, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 800, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 700, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 700, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2000, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2000, 0));
             }
             // This one effect has no roll, so every drink applies at least this 500-tick
             // (25-second) effect.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 500, (int) 0));
-            if (Math.random() * 100.0 <= (double) 25) {
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 500, 0));
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 700, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 700, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 900, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 900, 0));
             }
-            if (Math.random() * 100.0 <= (double) 25) {
+            if (Math.random() * 100.0 <= 25.0) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 760, (int) 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 760, 0));
             }
         }
 

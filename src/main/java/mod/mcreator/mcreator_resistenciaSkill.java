@@ -35,7 +35,7 @@ public class mcreator_resistenciaSkill {
         // The registry path here is lowercase while the model path in load has capitals, so both
         // strings must be kept in step with their asset files.
         GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:resistenciaskill"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)), " 1 ", "345", " 7 ",
+                new ResourceLocation("custom"), new ItemStack(block, 1), " 1 ", "345", " 7 ",
 
                 '1', Items.field_151042_j, '3', Blocks.field_150339_S, '4', mcreator_star.block, '5', Blocks.field_150339_S, '7',
                 Blocks.field_150377_bs);

@@ -34,7 +34,7 @@ public class mcreator_saturarionSkill {
         // Recipe key is lowercase while the model path in load has capitals; each must match its
         // asset name.
         GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:saturarionskill"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)), " 1 ", "345", " 7 ",
+                new ResourceLocation("custom"), new ItemStack(block, 1), " 1 ", "345", " 7 ",
 
                 '1', mcreator_star.block, '3', Items.field_151150_bK, '4', Items.field_151105_aU, '5',
                 Items.field_151150_bK, '7', mcreator_star.block);

@@ -38,7 +38,7 @@ public class mcreator_sementeDePlantaDourada {
                     new ModelResourceLocation("masteraddiction:SementeDePlantaDourada", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:sementedeplantadourada"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)), " 1 ", "345", " 7 ",
+                new ResourceLocation("custom"), new ItemStack(block, 1), " 1 ", "345", " 7 ",
 
                 '1', Items.field_151074_bl, '3', Items.field_151043_k, '4', Items.field_151014_N, '5', Items.field_151043_k, '7',
                 Items.field_151074_bl);
@@ -95,7 +95,7 @@ public class mcreator_sementeDePlantaDourada {
             if (free) {
                 // A null player means every nearby player hears the sound, centred on the clicked
                 // block.
-                world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
+                world.func_184148_a(null, x + 0.5D, y + 0.5D,
                         z + 0.5D, (SoundEvent) (SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("item.hoe.till"))),
                         SoundCategory.NEUTRAL, 1F, 1F);

@@ -39,7 +39,7 @@ public class mcreator_sementedeDiamantes {
 		// Nine-slot pattern: each digit maps to the ingredient that follows it in the array. Every
 		// digit used in the rows needs a mapping, or recipe registration fails.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:sementedediamantes"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150343_Z, '1', Items.field_151014_N, '2',
 						Blocks.field_150343_Z, '3', mcreator_floresvermelhaP01.block, '4', Items.field_151045_i, '5',
 						mcreator_floreAzuisP01.block, '6', Blocks.field_150343_Z, '7',
@@ -94,14 +94,14 @@ public class mcreator_sementedeDiamantes {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		// Plants the diamond plant on top of the clicked block if the space above is free
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float speed = (float) 1;
+			float speed = 1.0F;
 			int x = (int) pos.func_177958_n();
 			int y = (int) pos.func_177956_o();
 			int z = (int) pos.func_177952_p();
@@ -120,11 +120,11 @@ public class mcreator_sementedeDiamantes {
 			// This runs after placement, so it goes by whether the space was free before the plant
 			// was set.
 			if (free) {
-				world.func_184148_a((EntityPlayer) null,
-						(double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o() + 0.5, (double) pos.func_177952_p() + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null,
+						pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.hoe.till"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// Returns PASS in every case, including after planting, so the normal use handling
 			// still runs afterwards.

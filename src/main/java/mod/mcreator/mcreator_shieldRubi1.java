@@ -33,7 +33,7 @@ public class mcreator_shieldRubi1 {
 		// The spaces in the pattern are slots that must stay empty. Mapping '3' and '7' still
 		// matches these rows because both characters occur in them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:shieldrubi1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "01 ", "345", " 78", '0', mcreator_starMana.block, '1', Items.field_151042_j, '3',
 						Items.field_151042_j, '4', mcreator_cristaldeRubi.block, '5', Items.field_151042_j, '7',
 						Items.field_151042_j, '8', mcreator_starMana.block });
@@ -83,7 +83,7 @@ public class mcreator_shieldRubi1 {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		/**
@@ -98,7 +98,7 @@ public class mcreator_shieldRubi1 {
 			// Lasts 1 tick at amplifier 0, so the effect ends almost at once unless the next tick
 			// renews it. It therefore stops as soon as the item leaves the inventory.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 
 		}
 

@@ -33,7 +33,7 @@ public class mcreator_shieldRubi2 {
 		// The centre slot '4' takes mcreator_shieldRubi1.block. That class must load first so the
 		// field holds a registered item, making each tier an upgrade of the previous one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:shieldrubi2"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1',
 						mcreator_inteligencialevel0.block, '2', Items.field_151042_j, '3', Items.field_151042_j, '4',
 						mcreator_shieldRubi1.block, '5', Items.field_151042_j, '6', mcreator_starMana.block, '7',
@@ -85,7 +85,7 @@ public class mcreator_shieldRubi2 {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		/**
@@ -98,11 +98,11 @@ public class mcreator_shieldRubi2 {
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 			// The type check is repeated for each effect. Removing one effect does not change
 			// whether the other still applies.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 0));
 
 		}
 

@@ -33,7 +33,7 @@ public class mcreator_shieldRubi3 {
 		// The centre slot '4' requires a tier-two shield. That ties this recipe to
 		// mcreator_shieldRubi2 being initialised with its item registered.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:shieldrubi3"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_cristaldeRubi.block, '1',
 						mcreator_inteligencialevel3.block, '2', mcreator_cristaldeRubi.block, '3',
 						mcreator_cristaldeRubi.block, '4', mcreator_shieldRubi2.block, '5',
@@ -86,7 +86,7 @@ public class mcreator_shieldRubi3 {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -98,12 +98,12 @@ public class mcreator_shieldRubi3 {
 			// about half a second at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (10), (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			// The second effect stays at amplifier 0, matching the "+ 1 Resistencia ao Fogo"
 			// tooltip line. The first effect is amplifier 1, shown as "+ 2".
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (10), (int) 0));
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0));
 
 		}
 

@@ -33,7 +33,7 @@ public class mcreator_shieldRubi4 {
 		// The centre slot needs the tier-three shield. The final tier's recipe therefore depends
 		// on mcreator_shieldRubi3 and on the ring, gem and star classes all being loaded.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:shieldrubi4"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_cristaldeRubi.block, '1',
 						mcreator_inteligencialevel4.block, '2', mcreator_cristaldeRubi.block, '3',
 						mcreator_aneldeRubi.block, '4', mcreator_shieldRubi3.block, '5', mcreator_aneldeRubi.block,
@@ -85,7 +85,7 @@ public class mcreator_shieldRubi4 {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -97,14 +97,14 @@ public class mcreator_shieldRubi4 {
 			// tick. They fade shortly after the shield leaves the inventory.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (10), (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (10), (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 1));
 			// The third effect is at amplifier 0, matching the "+ 1 Regeneracao" tooltip line. It is
 			// given for 50 ticks each time the last has run out, since level I heals once every 50.
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (50), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 			// Only a server-side player entity can receive the advancement. The trigger is called
 			// on every tick the item is held, not just once.
 			if (entity instanceof EntityPlayerMP)

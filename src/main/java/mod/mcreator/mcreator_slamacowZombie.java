@@ -125,15 +125,15 @@ public class mcreator_slamacowZombie {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -167,8 +167,8 @@ public class mcreator_slamacowZombie {
 			// Roughly a 10 percent chance per death, and only on the server so that client and
 			// server do not each spawn a copy.
 			if (Math.random() * 100 <= 10 && !field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(Items.field_151137_ax, 1, 0));
 				// Pickup delay in ticks before a player can collect the drop.
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);

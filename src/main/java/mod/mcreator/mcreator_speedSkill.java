@@ -46,7 +46,7 @@ public class mcreator_speedSkill {
 		// A plus shape with a star above and below, the same item at both ends of the middle row,
 		// and a different item at its centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:speedskill"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 						'1', mcreator_star.block, '3', Items.field_151102_aT, '4', Items.field_151045_i, '5',
 						Items.field_151102_aT, '7', mcreator_star.block });
 	}

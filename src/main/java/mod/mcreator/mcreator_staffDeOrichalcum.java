@@ -63,7 +63,7 @@ public class mcreator_staffDeOrichalcum {
 					new ModelResourceLocation("masteraddiction:staffdeorichalcum", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:staffdeorichalcum"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "01 ", "34 ", "  8", '0', mcreator_blocoDeOrichalcum.block, '1',
 						mcreator_orichalcum.block, '3', mcreator_orichalcum.block, '4', Blocks.field_150343_Z, '8',
 						mcreator_orichalcum.block });
@@ -118,24 +118,24 @@ public class mcreator_staffDeOrichalcum {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						((float) velocity * 2), (float) 0);
+						((float) velocity * 2), 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3.0D);
 				entityarrow.func_70240_a(0);
 
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
 						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one mana star of any metadata.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(),
-							-1, (int) (1), null);
+							-1, 1, null);
 				}
 
 				// Spawned only on the server; the client sees it through entity tracking.
@@ -148,10 +148,10 @@ public class mcreator_staffDeOrichalcum {
 				// takes one mana star out and puts the one taken back in
 				int taken = 0;
 				if (entity instanceof EntityPlayer) {
-					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, (int) (1), null);
+					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer && taken > 0) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 			}
 
@@ -208,7 +208,7 @@ public class mcreator_staffDeOrichalcum {
 					&& getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 				// Strength 1 explosion with no source entity, allowed to break blocks.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 1, true);
+				world.func_72876_a(null, i, j, k, 1.0F, true);
 				if (entity instanceof EntityPlayerMP)
 					mcreator_cajadodeOrichalcum.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				// Removed after exploding so it goes off only once.

@@ -39,7 +39,7 @@ public class mcreator_starMana {
 					new ModelResourceLocation("masteraddiction:StarMana", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:starmana"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_star.block, '1', mcreator_star.block, '2',
 						mcreator_star.block, '3', mcreator_star.block, '4', mcreator_star.block, '5', mcreator_star.block,
 						'6', mcreator_star.block, '7', mcreator_star.block, '8', mcreator_star.block });

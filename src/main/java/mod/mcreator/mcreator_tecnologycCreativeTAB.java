@@ -21,7 +21,7 @@ public class mcreator_tecnologycCreativeTAB {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_placaDeCircuito.block, (int) (1));
+			return new ItemStack(mcreator_placaDeCircuito.block, 1);
 		}
 	};
 

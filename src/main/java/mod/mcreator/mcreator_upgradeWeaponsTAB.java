@@ -21,7 +21,7 @@ public class mcreator_upgradeWeaponsTAB {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_iceStaff.block, (int) (1));
+			return new ItemStack(mcreator_iceStaff.block, 1);
 		}
 	};
 

@@ -72,7 +72,7 @@ public class mcreator_viola {
 		// The pattern has three rows of three characters, and spaces are empty slots. Each digit
 		// is bound to the ingredient that follows it, and the recipe yields one viola.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:viola"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "  2", "34 ", "67 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "  2", "34 ", "67 ",
 						Character.valueOf('2'), Blocks.field_150344_f, Character.valueOf('3'),
 						Blocks.field_150344_f, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('6'),
 						Blocks.field_150344_f, Character.valueOf('7'), Blocks.field_150344_f });
@@ -94,7 +94,7 @@ public class mcreator_viola {
 		// Renders the projectile as a flat sprite of the notaMusical2 item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical2.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_notaMusical2.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -136,7 +136,7 @@ public class mcreator_viola {
 
 			if (flag
 					|| playerIn.field_71071_by
-							.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, (int) (1)))) {
+							.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, 1))) {
 				float f = 1.0F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
@@ -159,8 +159,8 @@ public class mcreator_viola {
 				int k = (int) playerIn.field_70161_v;
 				// The pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), which gives about 1.13
 				// to 1.33.
-				worldIn.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + .5, j + .5, k + .5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -183,22 +183,22 @@ public class mcreator_viola {
 
 				// This check runs after the ammo was taken, so the second sound plays only if
 				// notes remain.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, (int) (1))))
-					world.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
-							(SoundEvent) SoundEvent.field_187505_a
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, 1)))
+					world.func_184148_a(null, i + .5, j + .5, k + .5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 							SoundCategory.NEUTRAL, 1, 1);
 
 				// Carrying the overclock upgrade costs an extra note per shot and grants a potion effect
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, (int) (1))) && entity instanceof EntityPlayer)
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1)) && entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 
 				// The resistance effect lasts 100 ticks at amplifier 0. It needs an overclock
 				// still in the inventory, and the extra note charged above does not affect this
 				// check.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, (int) (1)))
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1))
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
 				}
 			}
 
@@ -238,7 +238,7 @@ public class mcreator_viola {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			world.func_175688_a(EnumParticleTypes.NOTE, (double) i, (double) j, (double) k, 1, 1, 1);
+			world.func_175688_a(EnumParticleTypes.NOTE, i, j, k, 1, 1, 1);
 			// The projectile is removed as soon as any block around it is not air
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a
 					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a

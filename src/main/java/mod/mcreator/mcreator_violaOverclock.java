@@ -43,7 +43,7 @@ public class mcreator_violaOverclock {
 					.func_178086_a(block, 0, new ModelResourceLocation("masteraddiction:ViolaOverclock", "inventory"));
 		// The recipe uses the same three-row layout as the viola, with different ingredients bound
 		// to the digits.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:violaoverclock"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] { "  2", "34 ", "67 ", Character.valueOf('2'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:violaoverclock"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "  2", "34 ", "67 ", Character.valueOf('2'),
 				Items.field_151043_k, Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'), Items.field_151007_F, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'), Items.field_151043_k });
 	}
 

@@ -76,7 +76,7 @@ public class mcreator_violaPrismarine {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_notaMusical.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -113,7 +113,7 @@ public class mcreator_violaPrismarine {
 			// with few notes a shot still fires and removes whatever is left.
 			if (flag
 					|| playerIn.field_71071_by
-							.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, (int) (1)))) {
+							.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, 1))) {
 				// f = 2 doubles the shot: speed f * 2 = 4.0, and the pitch offset f * 0.5 = 1.0
 				// gives about 1.63 to 1.83.
 				float f = 2.0F;
@@ -132,8 +132,8 @@ public class mcreator_violaPrismarine {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + .5, j + .5, k + .5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -164,8 +164,8 @@ public class mcreator_violaPrismarine {
 
 				// This second sound plays unconditionally, unlike in the plain viola, where it
 				// depends on notes remaining.
-				world.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + .5, j + .5, k + .5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -210,7 +210,7 @@ public class mcreator_violaPrismarine {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) i, (double) j, (double) k, 1, 1, 1);
+			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1, 1, 1);
 			// The projectile is removed as soon as any block around it is not air
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a
 					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a

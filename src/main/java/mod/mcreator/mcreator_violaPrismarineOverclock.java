@@ -41,7 +41,7 @@ public class mcreator_violaPrismarineOverclock {
 		// mcreator_violaOverclock.block is key '4', the centre of the grid, and the result is one
 		// stack of size 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:violaprismarineoverclock"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_violaPrismarineOverclock.block, (int) (1)), new Object[] { " 12", "345", "67 ", '1', Items.field_179562_cC, '2',
+				new ItemStack(mcreator_violaPrismarineOverclock.block, 1), new Object[] { " 12", "345", "67 ", '1', Items.field_179562_cC, '2',
 						Items.field_151045_i, '3', Items.field_179562_cC, '4', mcreator_violaOverclock.block, '5', Items.field_179562_cC, '6',
 						Items.field_151045_i, '7', Items.field_179562_cC });
 	}
@@ -90,20 +90,20 @@ public class mcreator_violaPrismarineOverclock {
 				// Only the drop is limited to field_72995_K being false. The inventory calls below
 				// run on either side.
 				if (!par2World.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(par2World, (double) x, (double) y, (double) z,
-							new ItemStack(mcreator_violaPrismarine.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(par2World, x, y, z,
+							new ItemStack(mcreator_violaPrismarine.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					par2World.func_72838_d(entityToSpawn);
 				}
 			}
 			if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_viola.block))) {
 				if ((par3EntityPlayer instanceof EntityPlayer)) {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_violaPrismarineOverclock.block, -1, (int) 1, null);
+					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_violaPrismarineOverclock.block, -1, 1, null);
 				}
 			}
 			if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_viola.block))) {
 				if ((par3EntityPlayer instanceof EntityPlayer)) {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_viola.block, -1, (int) 1, null);
+					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_viola.block, -1, 1, null);
 				}
 			}
 			// The advancement trigger takes an EntityPlayerMP, so it fires only for that type.
@@ -120,7 +120,7 @@ public class mcreator_violaPrismarineOverclock {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Lightning is spawned at the truncated position, and this method makes no side check.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 		}
 
 		@Override

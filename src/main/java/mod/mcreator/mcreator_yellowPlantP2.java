@@ -82,17 +82,17 @@ public class mcreator_yellowPlantP2 {
 			// centre.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_sementeDePlantaDourada.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_sementeDePlantaDourada.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_petalasDouradas.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_petalasDouradas.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

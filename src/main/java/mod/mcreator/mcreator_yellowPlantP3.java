@@ -61,12 +61,12 @@ public class mcreator_yellowPlantP3 {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, 1, 1, 1);
+			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1, 1, 1);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_yellowPlantP3Reload.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_petalasDouradas.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_petalasDouradas.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			return true;
@@ -81,18 +81,18 @@ public class mcreator_yellowPlantP3 {
 			int k = (int) pos.func_177952_p();
 			// One petal drops on every break, before any of the checks below.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_petalasDouradas.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+						new ItemStack(mcreator_petalasDouradas.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// With the book in the inventory, a break yields two petals, one guaranteed seed plus
 			// the 15% chance of another, and one Items.field_151043_k.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_petalasDouradas.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_petalasDouradas.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -101,34 +101,34 @@ public class mcreator_yellowPlantP3 {
 			// independently.
 			if (Math.random() * 100 <= 15) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_sementeDePlantaDourada.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_sementeDePlantaDourada.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_sementeDePlantaDourada.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_sementeDePlantaDourada.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(Items.field_151043_k, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// About a 50% chance, regardless of whether the book is held.
 			if (Math.random() * 100 <= 50) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151074_bl, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(Items.field_151074_bl, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
