@@ -33,11 +33,11 @@ public class mcreator_armaduraDarkness {
 	static {
 		// All four pieces share this material. The protection values 6, 9, 10 and 6 are listed per
 		// slot, 100 is the enchantability, and a piece put on makes the generic armour sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADARKNESS", "darkness", 32, new int[] { 6, 9, 10, 6 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADARKNESS", "darkness", 32, new int[] { 6, 9, 10, 6 },
 				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// A render index of 0 is passed to every piece.
-		int armorPreffix = 0;
-		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -47,7 +47,7 @@ public class mcreator_armaduraDarkness {
 		}).func_77655_b("armaduradarknesshelmet");
 		// Armour pieces cannot stack, so each is capped at one per slot.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -56,20 +56,20 @@ public class mcreator_armaduraDarkness {
 				// Each check applies Speed for only 10 ticks, so the effect holds only while a
 				// staff is carried and the chestplate is worn. Higher staffs give higher
 				// amplifiers.
-				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceStaff.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceStaff.block)))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 				// When several staffs are carried, every matching line runs; which amplifier ends
 				// up active depends on how addPotionEffect merges effects.
-				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff1.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1));
-				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff2.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
-				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff3.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff1.block)))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff2.block)))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff3.block)))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 			}
 		}).func_77655_b("armaduradarknessbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class mcreator_armaduraDarkness {
 			}
 		}).func_77655_b("armaduradarknesslegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -86,8 +86,8 @@ public class mcreator_armaduraDarkness {
 				int z = (int) entity.field_70161_v;
 				// Carrying the ruby gun while wearing these boots keeps fire resistance topped up
 				// in 10-tick pulses.
-				if (((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_aneldeRubi.block)))) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_aneldeRubi.block)))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0));
 			}
 		}).func_77655_b("armaduradarknessboots");
 		boots.func_77625_d(1);

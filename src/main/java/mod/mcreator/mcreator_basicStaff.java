@@ -201,40 +201,33 @@ public class mcreator_basicStaff {
 				EntityPlayer entity = playerIn;
 				World world = worldIn;
 				int taken = 0;
-				if (entity instanceof EntityPlayer)
-					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				if (entity instanceof EntityPlayer && taken > 0)
+				taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+				if (taken > 0)
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				// Each skill item in the inventory grants its matching potion effect.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nightVisionSkill.block)))
 				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireresistenceSkill.block)))
 				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_resistenciaSkill.block)))
 				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 0));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_saturarionSkill.block)))
 				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5000, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5000, 5));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_speedSkill.block)))
 				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 1));
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_strengSkill.block)))
 				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
 				}
 			}
 
@@ -249,17 +242,17 @@ public class mcreator_basicStaff {
 	public static class EntityArrowCustom extends EntityTippedArrow
 	{
 
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 
 		}
 
-		public EntityArrowCustom(World a, double b, double c, double d) {
-			super(a, b, c, d);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World a, EntityLivingBase b) {
-			super(a, b);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override

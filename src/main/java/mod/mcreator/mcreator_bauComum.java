@@ -123,31 +123,31 @@ public class mcreator_bauComum {
 			world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, i, j, k, 0.7, 0.7, 0.7);
 
 			// With a common key the chest is used up, the loot handed out and the key used up last.
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_174925_a(mcreator_bauComum.block, -1, 1, null);
 			// The key check is repeated before each step. Because the key itself is only removed
 			// last, every reward is still granted in the same use.
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151024_Q, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151027_R, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151026_S, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151021_T, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151051_r, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151050_s, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151049_t, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151018_J, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bolsadeTesouros.block, 1));
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)) && entity instanceof EntityPlayer)
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_chaveComum.block)))
 				entity.field_71071_by.func_174925_a(mcreator_chaveComum.block, -1, 1, null);
 
 			// Returns the superclass result unchanged, whether or not anything was opened.
@@ -158,7 +158,7 @@ public class mcreator_bauComum {
 		 * Runs every tick while the stack is in an inventory. The advancement is triggered
 		 * repeatedly for server-side players, so it relies on the trigger ignoring repeats.
 		 */
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean ci) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;

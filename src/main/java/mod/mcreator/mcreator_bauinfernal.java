@@ -99,15 +99,15 @@ public class mcreator_bauinfernal {
 			// 1.62 is added before the cast, so a player standing at y 64.0 drops items at block y
 			// 65.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62D - 0.0);
+					+ 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// All six drops and the consumption test the same condition, so either every drop
 			// happens or none does.
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
 				// Spawning only when not remote keeps the client from creating duplicate copies of
 				// each drop.
-				if (((!world.field_72995_K))) {
+				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_fragmentodeorichalcum.block, 1));
 					// A pickup delay of 10 ticks keeps the items from being collected the instant
@@ -116,45 +116,45 @@ public class mcreator_bauinfernal {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
-				if (((!world.field_72995_K))) {
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
+				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_fragmentodeorichalcum.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
-				if (((!world.field_72995_K))) {
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
+				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_demonSmileSword.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
-				if (((!world.field_72995_K))) {
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
+				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_pedraQueimada.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
-				if (((!world.field_72995_K))) {
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
+				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_bolsadeTesouros.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && true)) {
-				if (((!world.field_72995_K))) {
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
+				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_anel.block, 1));
 					entityToSpawn.func_174867_a(10);
@@ -162,9 +162,9 @@ public class mcreator_bauinfernal {
 				}
 			}
 			// consume one chest
-			if ((((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_subNetherDimension.block, 1))) == true) && (entity instanceof EntityPlayer)))) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bauinfernal.block, -1, 1, null);
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_subNetherDimension.block, 1))) {
+				entity.field_71071_by.func_174925_a(mcreator_bauinfernal.block, -1, 1, null);
 			}
 			return ar;
 		}

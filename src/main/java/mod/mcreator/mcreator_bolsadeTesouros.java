@@ -82,34 +82,29 @@ public class mcreator_bolsadeTesouros {
 			float partialTicks = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62D - 0.0);
+					+ 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The first two rewards require the bag in the selected hotbar slot; the third only
 			// requires one anywhere in the inventory.
-			if ((((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g()
-					.func_77973_b() == (new ItemStack(mcreator_bolsadeTesouros.block, 1)).func_77973_b())
-					&& (entity instanceof EntityPlayer)))) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 2));
+			if (entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_bolsadeTesouros.block) {
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 2));
 			}
 			// 500 ticks, amplifier 0, meaning level one of the effect.
-			if ((((entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g()
-					.func_77973_b() == (new ItemStack(mcreator_bolsadeTesouros.block, 1)).func_77973_b())
-					&& (entity instanceof EntityLivingBase)))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 500, 0));
+			if (entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_bolsadeTesouros.block) {
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 500, 0));
 			}
 			// This reward only needs a bag somewhere in the inventory, so a bag used from the
 			// off hand gives it too.
-			if (((entity.field_71071_by
-					.func_70431_c((new ItemStack(mcreator_bolsadeTesouros.block, 1))) == true)
-					&& (entity instanceof EntityPlayer))) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151074_bl, 3));
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(mcreator_bolsadeTesouros.block, 1))) {
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151074_bl, 3));
 			}
 			// consume one bag, whichever hand used it
-			if ((((entity
-					.func_184586_b(hand) != null ? (entity.func_184586_b(hand).func_77973_b() == (new ItemStack(
-							mcreator_bolsadeTesouros.block, 1)).func_77973_b()) : false))
-					&& (entity instanceof EntityPlayer))) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bolsadeTesouros.block, -1, 1, null);
+			if (entity.func_184586_b(hand) != null
+					&& entity.func_184586_b(hand).func_77973_b() == mcreator_bolsadeTesouros.block) {
+				entity.field_71071_by.func_174925_a(mcreator_bolsadeTesouros.block, -1, 1, null);
 			}
 			// The returned default result leaves the held stack as it is; the inventory changes
 			// above stand on their own.

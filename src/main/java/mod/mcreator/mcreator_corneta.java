@@ -162,10 +162,9 @@ public class mcreator_corneta {
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Holding the upgrade item in the inventory gives a 500-tick effect on every shot.
 				// The branch below then takes one more ammo item.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block))
-						&& entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 0));
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)) && entity instanceof EntityPlayer)
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 0));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)))
 					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			// SUCCESS is returned even when nothing was fired because there was no ammo.

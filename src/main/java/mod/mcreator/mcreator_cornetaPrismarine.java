@@ -136,12 +136,9 @@ public class mcreator_cornetaPrismarine {
 				// Together with the removal inside the else branch above, a survival shot takes up
 				// to four ammo items, but it only needs one to fire. These three lines also run in
 				// creative mode.
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

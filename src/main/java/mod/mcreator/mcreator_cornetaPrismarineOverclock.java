@@ -46,7 +46,7 @@ public class mcreator_cornetaPrismarineOverclock {
    public void generateSurface(World world, Random random, int i, int j) {
    }
 
-   public int addFuel(ItemStack i) {
+   public int addFuel(ItemStack fuel) {
       return 0;
    }
 
@@ -119,15 +119,13 @@ public class mcreator_cornetaPrismarineOverclock {
 
          // This item is removed before the Corneta, while the Corneta it checks for is still
          // there, as the other conversions do.
-         if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_corneta.block)) && entity instanceof EntityPlayer) {
+         if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_corneta.block))) {
             entity.field_71071_by.func_174925_a(mcreator_cornetaPrismarineOverclock.block, -1, 1, null);
          }
 
-         if(entity instanceof EntityPlayer) {
-            // Removes up to one Corneta from anywhere in the inventory; with none present, nothing
-            // is removed and the drop above was already skipped.
-            entity.field_71071_by.func_174925_a(mcreator_corneta.block, -1, 1, null);
-         }
+         // Removes up to one Corneta from anywhere in the inventory; with none present, nothing
+         // is removed and the drop above was already skipped.
+         entity.field_71071_by.func_174925_a(mcreator_corneta.block, -1, 1, null);
 
          return retval;
       }

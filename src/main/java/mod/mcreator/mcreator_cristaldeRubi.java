@@ -39,7 +39,7 @@ public class mcreator_cristaldeRubi {
    public void generateSurface(World world, Random random, int i, int j) {
    }
 
-   public int addFuel(ItemStack i) {
+   public int addFuel(ItemStack fuel) {
       return 0;
    }
 

@@ -67,7 +67,7 @@ public class mcreator_darkCreatureMob {
    public void generateSurface(World world, Random random, int i, int j) {
    }
 
-   public int addFuel(ItemStack i) {
+   public int addFuel(ItemStack fuel) {
       return 0;
    }
 
@@ -75,21 +75,21 @@ public class mcreator_darkCreatureMob {
    public void registerRenderers() {
       // The texture path has no namespace, so it resolves under the default namespace instead of
       // the mod's own.
-      RenderBiped customPideRenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
+      RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
          protected ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("darkcreatures.png");
          }
       };
-      customPideRenderer.func_177094_a(new LayerHeldItem((RenderLivingBase)customPideRenderer));
+      customRender.func_177094_a(new LayerHeldItem(customRender));
       // Replacing the armour models with plain ModelBiped instances keeps the armour layer
       // compatible with the generic biped renderer.
-      customPideRenderer.func_177094_a(new LayerBipedArmor((RenderLivingBase)customPideRenderer) {
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_darkCreatureMob.EntitydarkCreatureMob.class, customPideRenderer);
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_darkCreatureMob.EntitydarkCreatureMob.class, customRender);
    }
 
    public void serverLoad(FMLServerStartingEvent event) {

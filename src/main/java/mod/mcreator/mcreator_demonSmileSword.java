@@ -32,8 +32,8 @@ public class mcreator_demonSmileSword {
     static {
         // Material values are passed as given. The same name string must not be reused by another
         // addToolMaterial call.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSMILESWORD", 1, 1620, 1F, 3f, 1);
-        block = new ItemSword(enumt) {
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSMILESWORD", 1, 1620, 1F, 3f, 1);
+        block = new ItemSword(toolMaterial) {
             @Override
             public java.util.Set<String> getToolClasses(ItemStack itemstack) {
                 // Only the key set is returned, so the level 1 stored here never reaches the

@@ -105,9 +105,9 @@ public class mcreator_dinamiteArremesavel {
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
                 // Speed is j * 2.0 = 1.8 with zero inaccuracy, along the player's look vector.
                 entityarrow.func_70186_c(
-                        ((Entity) par3EntityPlayer).func_70040_Z().field_72450_a,
-                        ((Entity) par3EntityPlayer).func_70040_Z().field_72448_b,
-                        ((Entity) par3EntityPlayer).func_70040_Z().field_72449_c, j * 2.0F, 0.0F);
+                        par3EntityPlayer.func_70040_Z().field_72450_a,
+                        par3EntityPlayer.func_70040_Z().field_72448_b,
+                        par3EntityPlayer.func_70040_Z().field_72449_c, j * 2.0F, 0.0F);
                 entityarrow.func_70243_d(true);
                 entityarrow.func_70239_b(1.0);
                 entityarrow.func_70240_a(1);
@@ -201,13 +201,13 @@ public class mcreator_dinamiteArremesavel {
             Entity entity = this.field_70250_c;
             // On the server, detonates as soon as the current block or any of its six neighbours
             // is not field_150350_a; the client's copy makes no blast of its own.
-            if (!world.field_72995_K && !((getBlock(((Entity) this).field_70170_p, x, y, z) == Blocks.field_150350_a)
-                    && (getBlock(((Entity) this).field_70170_p, x, y - 1, z) == Blocks.field_150350_a)
-                    && (getBlock(((Entity) this).field_70170_p, x, y + 1, z) == Blocks.field_150350_a)
-                    && (getBlock(((Entity) this).field_70170_p, x + 1, y, z) == Blocks.field_150350_a)
-                    && (getBlock(((Entity) this).field_70170_p, x - 1, y, z) == Blocks.field_150350_a)
-                    && (getBlock(((Entity) this).field_70170_p, x, y, z + 1) == Blocks.field_150350_a)
-                    && (getBlock(((Entity) this).field_70170_p, x, y, z - 1) == Blocks.field_150350_a))) {
+            if (!world.field_72995_K && !((getBlock(this.field_70170_p, x, y, z) == Blocks.field_150350_a)
+                    && (getBlock(this.field_70170_p, x, y - 1, z) == Blocks.field_150350_a)
+                    && (getBlock(this.field_70170_p, x, y + 1, z) == Blocks.field_150350_a)
+                    && (getBlock(this.field_70170_p, x + 1, y, z) == Blocks.field_150350_a)
+                    && (getBlock(this.field_70170_p, x - 1, y, z) == Blocks.field_150350_a)
+                    && (getBlock(this.field_70170_p, x, y, z + 1) == Blocks.field_150350_a)
+                    && (getBlock(this.field_70170_p, x, y, z - 1) == Blocks.field_150350_a))) {
 
                 // The strength 1 blast always happens. Up to four explosions can occur in the same
                 // tick.

@@ -38,8 +38,8 @@ public class mcreator_espadaDoGuerreiroP2 {
     static {
         // Material values are passed as given. The name string must be unique among
         // addToolMaterial calls.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADADOGUERREIROP2", 2, 825, 3F, 2f, 25);
-        block = new ItemSword(enumt) {
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADADOGUERREIROP2", 2, 825, 3F, 2f, 25);
+        block = new ItemSword(toolMaterial) {
             @Override
             public java.util.Set<String> getToolClasses(ItemStack itemstack) {
                 java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();

@@ -97,10 +97,8 @@ public class mcreator_espadaDoGuerreiroP2P2 {
 
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * xpos);
 
-				// The check always passes for an EntityPlayer parameter. The 25 is the effect
-				// duration in ticks, and amplifier 0 is the base level.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 25, 0));
+				// The 25 is the effect duration in ticks, and amplifier 0 is the base level.
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 25, 0));
 
 				return retval;
 

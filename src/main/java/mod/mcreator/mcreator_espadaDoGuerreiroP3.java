@@ -92,17 +92,13 @@ public class mcreator_espadaDoGuerreiroP3 {
 				// Each effect is added as its own call, so all four are applied on every use. They
 				// last 25 ticks each. Amplifier 1 on the first gives level II; the rest use level
 				// 0.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 1));
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 25, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 25, 0));
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 25, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 25, 0));
 
 				return retval;
 

@@ -89,8 +89,7 @@ public class mcreator_espadadeOrichalcum {
 
 				// Lasts 100 ticks at amplifier 0, four times longer than the 25-tick effects on
 				// the warrior swords.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 
 				return retval;
 

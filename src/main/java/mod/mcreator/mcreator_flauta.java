@@ -144,23 +144,22 @@ public class mcreator_flauta {
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block)) && (entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
+						entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 					}
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
 					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
-						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 					}
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block)) && (entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
+						entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 					}
 				}
 				// The advancement fires only on the server, where the player is an EntityPlayerMP.

@@ -113,23 +113,17 @@ public class mcreator_flautaPrismarine {
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				// A second sound plays at fixed volume and pitch 1 after the first three extra
 				// removals.
@@ -138,37 +132,27 @@ public class mcreator_flautaPrismarine {
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

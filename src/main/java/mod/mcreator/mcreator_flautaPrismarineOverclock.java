@@ -113,12 +113,10 @@ public class mcreator_flautaPrismarineOverclock {
 			// These removals run on both sides, unlike the spawn above. This item is removed first
 			// because each check looks for the flauta again. If the flauta were removed first, a
 			// player carrying only one would fail the second check and keep this item.
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flauta.block))
-					&& entity instanceof EntityPlayer) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flauta.block))) {
 				entity.field_71071_by.func_174925_a(mcreator_flautaPrismarineOverclock.block, -1, 1, null);
 			}
-			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flauta.block))
-					&& entity instanceof EntityPlayer) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flauta.block))) {
 				entity.field_71071_by.func_174925_a(mcreator_flauta.block, -1, 1, null);
 			}
 			// Only server-side player instances get the advancement. It fires on every use,

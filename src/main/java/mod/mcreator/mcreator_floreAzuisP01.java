@@ -109,7 +109,7 @@ public class mcreator_floreAzuisP01 {
 
 			// Plants the flower on the clicked block when the space above is free
 			boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
-			if (free && entity instanceof EntityPlayer) {
+			if (free) {
 				// One item is consumed before the flower is placed, while the space above still
 				// reads as empty.
 				entity.field_71071_by.func_174925_a(mcreator_floreAzuisP01.block, -1, 1, null);

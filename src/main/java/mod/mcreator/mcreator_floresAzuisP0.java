@@ -132,8 +132,8 @@ public class mcreator_floresAzuisP0 {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+				list.add(new ItemStack(this, 1, type.func_176968_b()));
 			}
 		}
 

@@ -105,8 +105,8 @@ public class mcreator_floresVermelhasP0 {
 
         @SideOnly(Side.CLIENT)
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-            for (BlockFlower.EnumFlowerType blockFlower$enumFlowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-                list.add(new ItemStack(this, 1, blockFlower$enumFlowerType.func_176968_b()));
+            for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+                list.add(new ItemStack(this, 1, type.func_176968_b()));
             }
         }
 
@@ -135,7 +135,7 @@ public class mcreator_floresVermelhasP0 {
                 }
             }
 
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
+            if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_raizesAmaldicoadas.block, 1, 0));
                     entityToSpawn.func_174867_a(10);

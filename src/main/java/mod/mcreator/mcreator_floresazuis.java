@@ -109,8 +109,8 @@ public class mcreator_floresazuis {
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
             // Adds one stack per flower type listed for the YELLOW colour, each carrying that
             // type's meta value.
-            for (BlockFlower.EnumFlowerType blockFlower$enumFlowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-                list.add(new ItemStack(this, 1, blockFlower$enumFlowerType.func_176968_b()));
+            for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+                list.add(new ItemStack(this, 1, type.func_176968_b()));
             }
         }
 
@@ -143,7 +143,7 @@ public class mcreator_floresazuis {
 
             // The same inventory check repeats below for the other item. Spawning changes nothing
             // in between, so both pass or both fail.
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
+            if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_safira.block, 1, 0));
                     entityToSpawn.func_174867_a(10);
@@ -151,7 +151,7 @@ public class mcreator_floresazuis {
                 }
             }
 
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
+            if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floreAzuisP01.block, 1, 0));
                     entityToSpawn.func_174867_a(10);

@@ -99,11 +99,10 @@ public class mcreator_floresvermelhaP01 {
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
             boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
-            // entity is declared EntityPlayer, so instanceof fails only when entity is null.
-            if (free && ((entity) instanceof EntityPlayer))
-                (entity).field_71071_by.func_174925_a(mcreator_floresvermelhaP01.block, -1, 1, null);
-            if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_floresVermelhasP0.block.func_176223_P(), 3);
+            if (free)
+                entity.field_71071_by.func_174925_a(mcreator_floresvermelhaP01.block, -1, 1, null);
+            if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a) {
+                world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_floresVermelhasP0.block.func_176223_P(), 3);
             }
             if (free) {
                 // The 0.5 offsets centre the sound on the clicked block.

@@ -79,8 +79,8 @@ public class mcreator_floresvermelhas {
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
             // Adds one stack per flower type listed for the YELLOW colour, each with that type's
             // meta value.
-            for (BlockFlower.EnumFlowerType blockFlower$enumFlowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-                list.add(new ItemStack(this, 1, blockFlower$enumFlowerType.func_176968_b()));
+            for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+                list.add(new ItemStack(this, 1, type.func_176968_b()));
             }
         }
 
@@ -123,7 +123,7 @@ public class mcreator_floresvermelhas {
 
             // All three book checks read the same inventory, which this method never changes, so
             // they pass or fail together.
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
+            if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_floresVermelhasP1.block, 1, 0));
                     entityToSpawn.func_174867_a(10);
@@ -137,7 +137,7 @@ public class mcreator_floresvermelhas {
                 world.func_72838_d(entityToSpawn);
             }
 
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
+            if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_folhaInfernal.block, 1, 0));
                     entityToSpawn.func_174867_a(10);
@@ -146,7 +146,7 @@ public class mcreator_floresvermelhas {
             }
 
             // This is the only place mcreator_rubi drops from this flower.
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) == true) {
+            if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_livredeBotanica.block, 1))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rubi.block, 1, 0));
                     entityToSpawn.func_174867_a(10);

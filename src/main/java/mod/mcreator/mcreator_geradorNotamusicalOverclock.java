@@ -170,13 +170,11 @@ public class mcreator_geradorNotamusicalOverclock {
 			// runs before that item is consumed below.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradorNotasMusicais.block, 1))) {
 
-				if (entity instanceof EntityPlayer) {
 
-					((EntityPlayer) entity).field_71071_by.func_174925_a(
+					entity.field_71071_by.func_174925_a(
 
 							block, -1, 1, null);
 
-				}
 
 			}
 
@@ -184,13 +182,11 @@ public class mcreator_geradorNotamusicalOverclock {
 			// needed it present.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradorNotasMusicais.block, 1))) {
 
-				if (entity instanceof EntityPlayer) {
 
-					((EntityPlayer) entity).field_71071_by.func_174925_a(
+					entity.field_71071_by.func_174925_a(
 
 							mcreator_geradorNotasMusicais.block, -1, 1, null);
 
-				}
 
 			}
 

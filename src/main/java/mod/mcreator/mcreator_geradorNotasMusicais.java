@@ -137,11 +137,9 @@ public class mcreator_geradorNotasMusicais {
 
 			// Always gives one geradorNotasMusicais-linked note item per use, on both client and
 			// server.
-			if ((entity instanceof EntityPlayer)) {
 
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 1));
 
-			}
 
 			{
 
@@ -159,11 +157,9 @@ public class mcreator_geradorNotasMusicais {
 			// in total. The gerador item itself is not consumed.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_geradordeNotas2.block, 1))) {
 
-				if (entity instanceof EntityPlayer) {
 
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 2));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 2));
 
-				}
 
 			}
 

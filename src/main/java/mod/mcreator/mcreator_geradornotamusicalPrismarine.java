@@ -110,11 +110,9 @@ public class mcreator_geradornotamusicalPrismarine {
 
 			// Each right-click adds a 10-item stack with no cost and no cooldown. It runs on both
 			// client and server.
-			if ((entity instanceof EntityPlayer)) {
 
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 10));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 10));
 
-			}
 
 			{
 

@@ -107,18 +107,18 @@ public class mcreator_goldShield2 {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				// Only living entities can hold potion effects; other holders get nothing.
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
 			}

@@ -105,29 +105,29 @@ public class mcreator_goldShield4 {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				// Only living entities receive effects; the advancement check below has its own
 				// type test.
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 3));
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3));
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 2));
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 			}
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 0));
 			}

@@ -202,7 +202,7 @@ public class mcreator_harpa {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a(3);
-				stack.func_77972_a(1, (EntityLivingBase) playerIn);
+				stack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
@@ -228,11 +228,9 @@ public class mcreator_harpa {
 					// Holding mcreator_harpaOverclock.block grants 100 ticks of effect but
 					// consumes an extra ammo item, even on creative or enchanted shots, where no
 					// ammo was needed.
-					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block)))
-							&& (entity instanceof EntityLivingBase))
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
-					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block)))
-							&& (entity instanceof EntityPlayer))
+					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
+					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
 						(entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 			}

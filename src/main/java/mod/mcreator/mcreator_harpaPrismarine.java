@@ -112,7 +112,7 @@ public class mcreator_harpaPrismarine {
 			// Otherwise nothing fires, but the method still returns SUCCESS.
 			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_notamusicalreal.block))) {
 				float f = 2;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) player);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
 				// The velocity is f * 2 = 4 and the inaccuracy is 0, so shots fly straight along
 				// the look vector.
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
@@ -144,15 +144,9 @@ public class mcreator_harpaPrismarine {
 				EntityPlayer entity = player;
 				// Each of these calls removes at most one note item, and they run whatever flag
 				// is. So a non-creative shot takes up to four notes, and a flag shot up to three.
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, heldStack);
 		}

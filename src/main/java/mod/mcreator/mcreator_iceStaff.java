@@ -243,8 +243,8 @@ public class mcreator_iceStaff {
 				world.func_175688_a(EnumParticleTypes.DRIP_WATER, i, j, k, 1.0, 1.0, 1.0);
 			}
 			// The projectile stops as soon as any neighbouring block is not air
-			if (this.getBlock(this.field_70170_p, (int) (i), j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1), k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i), (int) (j + 1), k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 

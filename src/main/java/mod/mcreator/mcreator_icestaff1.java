@@ -232,13 +232,13 @@ public class mcreator_icestaff1 {
 				world.func_175688_a(EnumParticleTypes.SNOWBALL, i, j, k, 1.0, 1.0, 1.0);
 			}
 			// On touching any non-air neighbour, leave frosted ice at the projectile's position
-			if (this.getBlock(this.field_70170_p, (int) (i), j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1), k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i), (int) (j + 1), k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// Flag 3 updates neighbours and notifies clients. This replaces whatever block is
 				// at the projectile's own cell, even when only a neighbour was solid.
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_185778_de.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_185778_de.func_176223_P(), 3);
 
 				{
 					// The shooter may be null after reload or not be a player; only a server-side

@@ -149,7 +149,7 @@ public class mcreator_icestaff2 {
 					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
 				// Flag 3 sends a block update and notifies clients of the change.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185778_de.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185778_de.func_176223_P(), 3);
 				world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 1.0D, 1.0D, 1.0D);
 				// The advancement fires only when the shooter is a server player; a null or
 				// non-player shooter skips it.
@@ -162,7 +162,7 @@ public class mcreator_icestaff2 {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 	/**
@@ -238,8 +238,8 @@ public class mcreator_icestaff2 {
 						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 					}
 				}
-				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
-					((EntityPlayer) par3EntityPlayer)
+				if (taken > 0)
+					par3EntityPlayer
 							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

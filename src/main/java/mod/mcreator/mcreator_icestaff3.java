@@ -145,7 +145,7 @@ public class mcreator_icestaff3 {
 					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
 				// Flag 3 updates neighbouring blocks and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150403_cj.func_176223_P(), 3);
 				if (entity instanceof EntityPlayerMP)
 					mcreator_geloStaff4Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				// Removal comes after placement so only one block is set for each projectile.
@@ -154,7 +154,7 @@ public class mcreator_icestaff3 {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 	static class ItemgGUN extends Item {
@@ -226,8 +226,8 @@ public class mcreator_icestaff3 {
 						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 					}
 				}
-				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
-					((EntityPlayer) par3EntityPlayer)
+				if (taken > 0)
+					par3EntityPlayer
 							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

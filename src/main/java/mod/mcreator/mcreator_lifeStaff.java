@@ -215,9 +215,8 @@ public class mcreator_lifeStaff {
 						// These blocks run on every shot. They remove star mana and then give back
 						// the one they took, and they give 200 ticks (10 seconds) of the potion
 						// effect to the shooter.
-						if (entity instanceof EntityPlayer)
 
-							taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1,
+							taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1,
 									1, null);
 
 					}
@@ -226,9 +225,9 @@ public class mcreator_lifeStaff {
 
 						EntityPlayer entity = par3EntityPlayer;
 
-						if (entity instanceof EntityPlayer && taken > 0)
+						if (taken > 0)
 
-							((EntityPlayer) entity).field_71071_by
+							entity.field_71071_by
 									.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 					}

@@ -147,15 +147,15 @@ public class mcreator_livredeBotanica
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 
 			// The tooltip lines are written in Portuguese.
-			list.add((String) ("- Quando usado faz que os drops"));
+			list.add("- Quando usado faz que os drops");
 
-			list.add((String) ("das plantas do Mod droparem"));
+			list.add("das plantas do Mod droparem");
 
-			list.add((String) ("mais itens ou droparem itens"));
+			list.add("mais itens ou droparem itens");
 
-			list.add((String) ("raros mais fascilmente."));
+			list.add("raros mais fascilmente.");
 
-			list.add((String) ("- Apenas deixe no Inventario."));
+			list.add("- Apenas deixe no Inventario.");
 
 		}
 

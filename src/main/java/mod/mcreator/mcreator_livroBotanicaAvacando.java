@@ -136,16 +136,16 @@ public class mcreator_livroBotanicaAvacando
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 
-			list.add((String) ("- Quando usado faz que os drops"));
+			list.add("- Quando usado faz que os drops");
 
 			// Unlike the basic book, this tooltip refers to the mod's ore plants.
-			list.add((String) ("das plantas de minerios do Mod droparem"));
+			list.add("das plantas de minerios do Mod droparem");
 
-			list.add((String) ("mais itens ou droparem itens"));
+			list.add("mais itens ou droparem itens");
 
-			list.add((String) ("raros mais fascilmente."));
+			list.add("raros mais fascilmente.");
 
-			list.add((String) ("- Apenas deixe no Inventario."));
+			list.add("- Apenas deixe no Inventario.");
 
 		}
 

@@ -38,8 +38,8 @@ public class mcreator_marteDeOrichalcum {
   static {
     // Arguments: harvest level 2, 2150 uses, efficiency 4.0, damage 9.0, enchantability 50. The
     // name must be unique, because EnumHelper adds a new enum constant.
-    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MARTEDEORICHALCUM", 2, 2150, 4.0f, 9.0f, 50);
-    block = new ItemSword(enumt) {
+    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MARTEDEORICHALCUM", 2, 2150, 4.0f, 9.0f, 50);
+    block = new ItemSword(toolMaterial) {
       @Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only so its key set can be returned, and the level 2 stored with
@@ -50,27 +50,22 @@ public class mcreator_marteDeOrichalcum {
 			}
       @Override
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-        float var4 = 1;
+        float partialTicks = 1;
         // The vanilla right-click result is kept and returned unchanged, so the effects below
         // never change whether the action succeeds.
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 
-        // With var4 = 1 the interpolation collapses to the current position. For example, prev
+        // With partialTicks = 1 the interpolation collapses to the current position. For example, prev
         // 10.0 and current 12.0 give 10 + 2*1 = 12. The i, j and k values are computed but never
         // read.
-        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D);
-        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
+        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-        // EntityPlayer always extends EntityLivingBase, so both checks always pass. The effects
-        // are applied on both client and server.
-        if (entity instanceof EntityLivingBase) {
-          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
-        }
+        // The effects are applied on both client and server.
+        entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 
-        if (entity instanceof EntityLivingBase) {
-          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 4));
-        }
+        entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 4));
         return ar;
       }
 
@@ -79,11 +74,11 @@ public class mcreator_marteDeOrichalcum {
         // Calls the vanilla on-created behaviour first. The advancement fires only for server-side
         // players, so a client-side craft call does nothing.
         super.func_77622_d(itemstack, world, entity);
-        float var4 = 1;
+        float partialTicks = 1;
 
-        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D);
-        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
+        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 						if (entity instanceof EntityPlayerMP)
 							mcreator_mARTELOorichalcumAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -131,9 +131,8 @@ public class mcreator_netherGunStaff {
                     World world = par2World;
                     EntityPlayer entity = par3EntityPlayer;
                     int taken = 0;
-                    if(entity instanceof EntityPlayer)
-                       taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-                    if(entity instanceof EntityPlayer && taken > 0)
+                    taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+                    if (taken > 0)
                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
                  }
 					    }
@@ -185,8 +184,8 @@ public class mcreator_netherGunStaff {
    * The projectile fired by the staff. It is removed once any block next to it is not air.
    */
   public static class EntityArrowCustom extends EntityTippedArrow {
-   public EntityArrowCustom(World a) {
-      super(a);
+   public EntityArrowCustom(World worldIn) {
+      super(worldIn);
    }
 
     public EntityArrowCustom(World worldIn, double x, double y, double z) {

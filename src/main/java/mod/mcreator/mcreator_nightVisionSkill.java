@@ -64,8 +64,8 @@ public class mcreator_nightVisionSkill {
 
           // The instanceof check limits the trigger to the server-side player object, and the
           // client copy skips it.
-          if((Object)entity instanceof EntityPlayerMP)
-            mcreator_visaoNoturnaAchv.trigger.triggerAdvancement((EntityPlayerMP) (Object)entity);
+          if(entity instanceof EntityPlayerMP)
+            mcreator_visaoNoturnaAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
         }
     	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
           list.add("+ Visao Noturna");

@@ -54,8 +54,8 @@ public class mcreator_orichalcum {
         int j = (int)entity.field_70163_u;
         int k = (int)entity.field_70161_v;
 
-        if ((Object)entity instanceof EntityPlayerMP)
-          mcreator_bARRAOrichAchv.trigger.triggerAdvancement((EntityPlayerMP) (Object)entity);
+        if (entity instanceof EntityPlayerMP)
+          mcreator_bARRAOrichAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
        }
       }
     public static Item block = new Itemorichalcum();

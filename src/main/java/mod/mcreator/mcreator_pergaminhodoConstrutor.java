@@ -54,7 +54,7 @@ public class mcreator_pergaminhodoConstrutor
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().
 				func_178086_a(block, 0,new ModelResourceLocation("masteraddiction:PergaminhodoConstrutor", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhodoconstrutor"), new ResourceLocation("custom"), new ItemStack((Item)block, 1),  
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhodoconstrutor"), new ResourceLocation("custom"), new ItemStack(block, 1),  
 				new Object[] {
 				" 1 ",
 				"345",
@@ -128,11 +128,11 @@ public class mcreator_pergaminhodoConstrutor
 	        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        // The reward item is spawned only on the server and only if redstone is present; a
 	        // client spawn would show an item the server does not have.
-	        if ((entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151137_ax))) && (!world.field_72995_K))
+	        if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) && (!world.field_72995_K))
 	        {
 	            // The item lands at the truncated block corner; the sound below adds 0.5 to centre
 	            // it instead.
-	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligenciadoConstrutor.block,1, 0));
+	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligenciadoConstrutor.block,1, 0));
 	            
 	            // A 10-tick pickup delay stops the item being collected the instant it spawns.
 	            entityToSpawn.func_174867_a(10);
@@ -140,7 +140,7 @@ public class mcreator_pergaminhodoConstrutor
 	        }
 	        // This check runs on both sides, so the client plays the sound locally while the
 	        // server broadcasts it.
-	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151137_ax)))
+	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)))
 			{
 			  
 				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
@@ -151,13 +151,11 @@ public class mcreator_pergaminhodoConstrutor
 	        // Swapping them would let the second check fail and leave the scroll unused.
 	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)))
 			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
-	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151137_ax)))
+	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)))
 			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			}
 
 	        

@@ -57,7 +57,7 @@ public class mcreator_pergaminhointeligencia4
 				func_178086_a(block, 0,new ModelResourceLocation("masteraddiction:Pergaminhointeligencia4", "inventory"));
 		// Every cell of the 3x3 grid is filled, so this recipe needs a full crafting table and
 		// accepts no empty slot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligencia4"), new ResourceLocation("custom"), new ItemStack((Item)block, 1),  
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligencia4"), new ResourceLocation("custom"), new ItemStack(block, 1),  
 				new Object[] {
 				"012",
 				"345",
@@ -131,9 +131,9 @@ public class mcreator_pergaminhointeligencia4
 	        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        // The level-4 reward drops only on the server and only while a nether star is held;
 	        // the client skips the spawn to avoid a phantom item.
-	        if ((entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151156_bN))) && (!world.field_72995_K))
+	        if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN))) && (!world.field_72995_K))
 	        {
-	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligencialevel4.block,1, 0));
+	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel4.block,1, 0));
 	            
 	            // A 10-tick pickup delay keeps the drop from being absorbed the same tick it
 	            // appears.
@@ -141,7 +141,7 @@ public class mcreator_pergaminhointeligencia4
 	            world.func_72838_d(entityToSpawn);
 	        }
 	        // With no server guard here, the sound also plays client-side as local feedback.
-	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151156_bN)))
+	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)))
 			{
 			  
 				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
@@ -152,13 +152,11 @@ public class mcreator_pergaminhointeligencia4
 	        // Reversing them could leave the scroll in place once the last star is gone.
 	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)))
 			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
-	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151156_bN)))
+	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)))
 			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151156_bN, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151156_bN, -1, 1, null);
 			}
 
 	        

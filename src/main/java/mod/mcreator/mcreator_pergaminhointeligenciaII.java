@@ -55,7 +55,7 @@ public class mcreator_pergaminhointeligenciaII
 				func_178086_a(block, 0,new ModelResourceLocation("masteraddiction:PergaminhointeligenciaII", "inventory"));
 		// The top and bottom corners are spaces in the pattern and must stay empty for the recipe
 		// to match.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligenciaii"), new ResourceLocation("custom"), new ItemStack((Item)block, 1),  
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddiction:pergaminhointeligenciaii"), new ResourceLocation("custom"), new ItemStack(block, 1),  
 				new Object[] {
 				" 1 ",
 				"345",
@@ -126,16 +126,16 @@ public class mcreator_pergaminhointeligenciaII
 	        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        // Level 1 is granted only on the server with the required item held, which avoids
 	        // duplicate client drops.
-	        if ((entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151075_bm))) && (!world.field_72995_K))
+	        if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm))) && (!world.field_72995_K))
 	        {
-	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack((Item)mcreator_inteligencialevel1.block,1, 0));
+	            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel1.block,1, 0));
 	            
 	            // A 10-tick pickup delay keeps the drop visible briefly before it can be
 	            // collected.
 	            entityToSpawn.func_174867_a(10);
 	            world.func_72838_d(entityToSpawn);
 	        }
-	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151075_bm)))
+	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm)))
 			{
 			  
 				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
@@ -146,13 +146,11 @@ public class mcreator_pergaminhointeligenciaII
 	        // the scroll is spent only while the cost is still there.
 	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm)))
 			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
-	        if (entity.field_71071_by.func_70431_c(new ItemStack((Item)Items.field_151075_bm)))
+	        if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm)))
 			{
-				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151075_bm, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151075_bm, -1, 1, null);
 			}
 
 	        

@@ -150,12 +150,10 @@ public class mcreator_pergaminhointeligencialevel0 {
 			}
 			// Removes one of this item (metadata -1 matches any) before the required item is
 			// taken. The condition is tested again on the next statement after this change.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))))
-					&& (entity instanceof EntityPlayer))
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1)))
 				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel0.block, -1, 1, null);
 			// Takes one of the required item, so each use costs one scroll and one of that item.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))))
-					&& (entity instanceof EntityPlayer))
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1)))
 				entity.field_71071_by.func_174925_a(Items.field_151040_l, -1, 1, null);
 			return retval;
 		}

@@ -146,12 +146,10 @@ public class mcreator_pergaminhointeligencialevel3 {
 			}
 			// The scroll is removed first. The required-item test below is evaluated again after
 			// this removal.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))))
-					&& (entity instanceof EntityPlayer))
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1)))
 				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel3.block, -1, 1, null);
 			// Consumes one of the required item for each successful use.
-			if (((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))))
-					&& (entity instanceof EntityPlayer))
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1)))
 				entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1, 1, null);
 			return retval;
 		}

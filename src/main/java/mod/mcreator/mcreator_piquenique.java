@@ -343,8 +343,7 @@ public class mcreator_piquenique {
 			}
 			// One item is removed whether or not any roll succeeded, and on both sides. Metadata
 			// -1 matches any damage value.
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(mcreator_piquenique.block, -1, 1, null);
+			entity.field_71071_by.func_174925_a(mcreator_piquenique.block, -1, 1, null);
 			return retval;
 		}
 

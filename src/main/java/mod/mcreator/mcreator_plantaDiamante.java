@@ -117,10 +117,10 @@ public class mcreator_plantaDiamante {
 
         /**
          * One mcreator_essenciadeDiamante is always spawned at the block's corner coordinates. A
-         * mcreator_pepitadediamante is added only when dollyArgs holds
+         * mcreator_pepitadediamante is added only when entity holds
          * mcreator_livroBotanicaAvacando.
          */
-        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer dollyArgs) {
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
@@ -130,7 +130,7 @@ public class mcreator_plantaDiamante {
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
-            if (((EntityPlayer) dollyArgs).field_71071_by
+            if (entity.field_71071_by
                     .func_70431_c(new ItemStack(mcreator_livroBotanicaAvacando.block))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, i, j, k,
@@ -182,7 +182,7 @@ public class mcreator_plantaDiamante {
                 }
             }
             // Harvesting resets the plant to its first stage
-            world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+            world.func_180501_a(new BlockPos(i, j, k),
                     mcreator_plantaDiamanteP0.block.func_176223_P(), 3);
             // This always reports the click as handled, even when no book is held.
             return true;

@@ -96,13 +96,13 @@ public class mcreator_plantaDiamanteP0 {
             int k = pos.func_177952_p();
             // Grows into the full plant during thunderstorms
             if (world.func_72911_I()) {
-                world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+                world.func_180501_a(new BlockPos(i, j, k),
                         mcreator_plantaDiamante.block.func_176223_P(), 3);
             }
             // Nutrient soil two blocks below turns it into the fertilized variant
-            if ((world.func_180495_p(new BlockPos((int) (i), (int) (j - 2), (int) (k)))
+            if ((world.func_180495_p(new BlockPos(i, j - 2, k))
                     .func_177230_c() == mcreator_terraNutritivaR.block)) {
-                world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+                world.func_180501_a(new BlockPos(i, j, k),
                         mcreator_fertilizerDiamondPlant.block.func_176223_P(), 3);
             }
             // The tick is queued even after the position was just replaced above, and the queued
@@ -112,9 +112,9 @@ public class mcreator_plantaDiamanteP0 {
 
         /**
          * One mcreator_raizesAmaldicoadas is always spawned. A second one is added only when
-         * dollyArgs holds mcreator_livredeBotanica, which gives 2 at most.
+         * entity holds mcreator_livredeBotanica, which gives 2 at most.
          */
-        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer dollyArgs) {
+        public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
@@ -124,7 +124,7 @@ public class mcreator_plantaDiamanteP0 {
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
-            if (((EntityPlayer) dollyArgs).field_71071_by
+            if (entity.field_71071_by
                     .func_70431_c(new ItemStack(mcreator_livredeBotanica.block))) {
                 if (!world.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(world, i, j, k,

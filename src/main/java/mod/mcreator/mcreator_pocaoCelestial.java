@@ -92,13 +92,8 @@ public class mcreator_pocaoCelestial {
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
             int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.func_70033_W());
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            // Every EntityPlayer is an EntityLivingBase, so these checks fail only for null.
-            if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 0));
-            }
-            if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 0));
-            }
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 0));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 0));
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

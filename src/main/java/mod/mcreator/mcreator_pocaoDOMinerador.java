@@ -61,12 +61,9 @@ public class mcreator_pocaoDOMinerador
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// The player parameter is always an EntityLivingBase, so these checks always pass and
-			// both effects last 1000 ticks at amplifier 0.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
+			// Both effects last 1000 ticks at amplifier 0.
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
 		}
 
 		@Override

@@ -59,12 +59,9 @@ public class mcreator_pocaoInfernal
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// All three effects last 1000 ticks at amplifier 0; the first one shares its type with
 			// the effect attached at construction.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
 		}
 
 		@Override

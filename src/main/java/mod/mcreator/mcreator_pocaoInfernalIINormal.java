@@ -57,12 +57,9 @@ public class mcreator_pocaoInfernalIINormal
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Effects last 2000 ticks. Amplifier 1 is one level above the base level, so the
 			// second and third effects come out at level II and the first stays at level I.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2000, 1));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2000, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, 1));
 		}
 
 		@Override

@@ -58,8 +58,7 @@ public class mcreator_pocaodeinvencibilidade
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Amplifier 5 is effect level VI, far stronger than the level-I effects in the sibling
 			// potions, while the duration is only 150 ticks.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 150, 5));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 150, 5));
 		}
 
 		@Override

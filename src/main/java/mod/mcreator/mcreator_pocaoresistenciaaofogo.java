@@ -34,7 +34,6 @@ public class mcreator_pocaoresistenciaaofogo {
         // The item registers itself in its constructor, so building it here in the static
         // initializer registers it when this class is first loaded.
         block = new CustomItemFood(1, 0.3F, false);
-        block = (CustomItemFood) block;
         // A stack size of 1 means each potion takes its own inventory slot.
         block.func_77625_d(1);
         block.func_77637_a(mcreator_pocoeCreativeTAB.tab);
@@ -81,9 +80,7 @@ public class mcreator_pocaoresistenciaaofogo {
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
                     - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            // An EntityPlayer is always an EntityLivingBase, so this check always passes here.
-            if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, 0));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, 0));
         }
 
         /**

@@ -31,7 +31,6 @@ public class mcreator_randomicapotion {
     static {
         // Registered on class load through the constructor; 2 hunger points with 0.3 saturation.
         block = new CustomItemFood(2, 0.3F, false);
-        block = (CustomItemFood) block;
         block.func_77625_d(1);
         block.func_77637_a(mcreator_pocoeCreativeTAB.tab);
     }
@@ -74,52 +73,40 @@ public class mcreator_randomicapotion {
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // each effect has its own 25% chance, except the one applied unconditionally
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 800, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 800, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 700, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 700, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2000, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2000, 0));
             }
             // This one effect has no roll, so every drink applies at least this 500-tick
             // (25-second) effect.
-            if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 500, 0));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 500, 0));
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 700, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 700, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 900, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 900, 0));
             }
             if (Math.random() * 100.0 <= 25.0) {
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 760, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 760, 0));
             }
         }
 

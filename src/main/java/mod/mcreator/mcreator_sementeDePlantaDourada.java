@@ -84,12 +84,11 @@ public class mcreator_sementeDePlantaDourada {
             // consume one seed and plant it on the free space above the clicked block
             boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
             if (free) {
-                if (entity instanceof EntityPlayer)
-                    entity.field_71071_by.func_174925_a(mcreator_sementeDePlantaDourada.block, -1, 1, null);
+                entity.field_71071_by.func_174925_a(mcreator_sementeDePlantaDourada.block, -1, 1, null);
             }
-            if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a) {
+            if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
                 // Flag 3 updates neighbours and sends the change to clients.
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         mcreator_yellowPlantP1.block.func_176223_P(), 3);
             }
             if (free) {

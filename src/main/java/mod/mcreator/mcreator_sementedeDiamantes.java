@@ -108,13 +108,13 @@ public class mcreator_sementedeDiamantes {
 			// Whether the space above is free is read once here, for the removal and the sound; the
 			// placement reads it again. One seed is removed before anything is placed.
 			boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;
-			if (free && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sementedeDiamantes.block, -1, 1, null);
+			if (free) {
+				entity.field_71071_by.func_174925_a(mcreator_sementedeDiamantes.block, -1, 1, null);
 			}
 			// Places the plant on the same condition as the removal above, so a seed is only spent
 			// when this placement also runs. Flag 3 is passed as the update mode.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_plantaDiamanteP0.block.func_176223_P(), 3);
 			}
 			// This runs after placement, so it goes by whether the space was free before the plant

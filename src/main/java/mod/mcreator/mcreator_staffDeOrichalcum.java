@@ -147,10 +147,8 @@ public class mcreator_staffDeOrichalcum {
 				EntityPlayer entity = par3EntityPlayer;
 				// takes one mana star out and puts the one taken back in
 				int taken = 0;
-				if (entity instanceof EntityPlayer) {
-					taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				}
-				if (entity instanceof EntityPlayer && taken > 0) {
+				taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+				if (taken > 0) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 			}

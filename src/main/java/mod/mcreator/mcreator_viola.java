@@ -190,15 +190,14 @@ public class mcreator_viola {
 							SoundCategory.NEUTRAL, 1, 1);
 
 				// Carrying the overclock upgrade costs an extra note per shot and grants a potion effect
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1)) && entity instanceof EntityPlayer)
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1)))
 					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 
 				// The resistance effect lasts 100 ticks at amplifier 0. It needs an overclock
 				// still in the inventory, and the extra note charged above does not affect this
 				// check.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1))
-						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1))) {
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
 				}
 			}
 

@@ -153,14 +153,10 @@ public class mcreator_violaPrismarine {
 				World world = worldIn;
 
 				// Each shot costs four extra notes
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 
 				// This second sound plays unconditionally, unlike in the plain viola, where it
 				// depends on notes remaining.

@@ -97,14 +97,10 @@ public class mcreator_violaPrismarineOverclock {
 				}
 			}
 			if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_viola.block))) {
-				if ((par3EntityPlayer instanceof EntityPlayer)) {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_violaPrismarineOverclock.block, -1, 1, null);
-				}
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_violaPrismarineOverclock.block, -1, 1, null);
 			}
 			if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_viola.block))) {
-				if ((par3EntityPlayer instanceof EntityPlayer)) {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_viola.block, -1, 1, null);
-				}
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_viola.block, -1, 1, null);
 			}
 			// The advancement trigger takes an EntityPlayerMP, so it fires only for that type.
 			if ((par3EntityPlayer instanceof EntityPlayerMP)) {

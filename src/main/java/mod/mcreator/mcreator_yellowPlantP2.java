@@ -66,9 +66,9 @@ public class mcreator_yellowPlantP2 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			if (world.func_72935_r()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_yellowPlantP3.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_yellowPlantP3.block.func_176223_P(), 3);
 			}
-			world.func_175684_a(new BlockPos((int) (x), (int) (y), (int) (z)), this, this.func_149738_a(world));
+			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class mcreator_yellowPlantP3 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1, 1, 1);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_yellowPlantP3Reload.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_yellowPlantP3Reload.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_petalasDouradas.block, 1, 0));
