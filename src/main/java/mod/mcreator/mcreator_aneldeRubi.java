@@ -155,22 +155,20 @@ public class mcreator_aneldeRubi {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				Entity entity = playerIn;
 				// take one mana star and give back the one taken, then grant fire resistance
 				int taken = 0;
-				if (entity instanceof EntityPlayer) {
-					taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+				if (playerIn instanceof EntityPlayer) {
+					taken = ((EntityPlayer) playerIn).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
-				if (entity instanceof EntityPlayer && taken > 0) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+				if (playerIn instanceof EntityPlayer && taken > 0) {
+					((EntityPlayer) playerIn).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 				// This zero-length effect is replaced at once by the 500-tick fire resistance on
 				// the next line.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 0));
+				if (playerIn instanceof EntityLivingBase)
+					((EntityLivingBase) playerIn).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+				if (playerIn instanceof EntityLivingBase)
+					((EntityLivingBase) playerIn).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 0));
 			}
 			// SUCCESS is returned whether or not a shot was fired, so the hand still counts as
 			// used with no ammo.

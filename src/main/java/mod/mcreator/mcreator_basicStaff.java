@@ -198,36 +198,34 @@ public class mcreator_basicStaff {
 
 				// Runs on both sides after every successful shot. Inventory changes below happen
 				// after the ammo step above.
-				EntityPlayer entity = playerIn;
-				World world = worldIn;
 				int taken = 0;
-				taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+				taken = playerIn.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				if (taken > 0)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+					playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				// Each skill item in the inventory grants its matching potion effect.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nightVisionSkill.block)))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nightVisionSkill.block)))
 				{
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 0));
 				}
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireresistenceSkill.block)))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_fireresistenceSkill.block)))
 				{
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
 				}
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_resistenciaSkill.block)))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_resistenciaSkill.block)))
 				{
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 0));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 0));
 				}
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_saturarionSkill.block)))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_saturarionSkill.block)))
 				{
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5000, 5));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5000, 5));
 				}
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_speedSkill.block)))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_speedSkill.block)))
 				{
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 1));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 1));
 				}
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_strengSkill.block)))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_strengSkill.block)))
 				{
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
 				}
 			}
 

@@ -155,17 +155,15 @@ public class mcreator_corneta {
 				// entity that no other player sees.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Holding the upgrade item in the inventory gives a 500-tick effect on every shot.
 				// The branch below then takes one more ammo item.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)))
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 0));
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)))
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)))
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 0));
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_cornetaupgrade.block)))
+					playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			// SUCCESS is returned even when nothing was fired because there was no ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -128,17 +128,15 @@ public class mcreator_cornetaPrismarine {
 				// The projectile is spawned only on the server.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("masteraddiction:corneta.pesada")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Together with the removal inside the else branch above, a survival shot takes up
 				// to four ammo items, but it only needs one to fire. These three lines also run in
 				// creative mode.
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

@@ -141,10 +141,6 @@ public class mcreator_dinamiteArremesavel {
                     par2World.func_72838_d((Entity) entityarrow);
                 }
 
-                {
-                    World world = par2World;
-                    EntityPlayer entity = par3EntityPlayer;
-                }
             }
             // SUCCESS is returned even when no projectile was thrown.
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -225,9 +221,8 @@ public class mcreator_dinamiteArremesavel {
 
                 {
                     // Only a shooter that is a server-side player gets the advancement.
-                    Entity _ent = entity;
-                    if (_ent instanceof EntityPlayerMP)
-                        mcreator_dinameiteAchv.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+                    if (entity instanceof EntityPlayerMP)
+                        mcreator_dinameiteAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
                 // The projectile is removed after detonating, so it fires only once.
                 this.field_70170_p.func_72900_e(this);

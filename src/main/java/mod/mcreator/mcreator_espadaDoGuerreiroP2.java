@@ -62,16 +62,12 @@ public class mcreator_espadaDoGuerreiroP2 {
                 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
                 {
                     // Both effects last 25 ticks at amplifier 0, and every use reapplies them.
-                    Entity _ent = entity;
-                    if (_ent instanceof EntityLivingBase) {
-                        ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 0));
+                    if (entity instanceof EntityLivingBase) {
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 0));
                     }
                 }
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof EntityLivingBase) {
-                        ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));
-                    }
+                if (entity instanceof EntityLivingBase) {
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));
                 }
                 return ar;
             }

@@ -141,26 +141,14 @@ public class mcreator_flauta {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
-						entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+				if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
-						entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
-					}
+				if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
+					par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
-						entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-					}
+				if (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_flautaUpgrade.block))) {
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				// The advancement fires only on the server, where the player is an EntityPlayerMP.
 				if (par3EntityPlayer instanceof EntityPlayerMP)
@@ -242,9 +230,8 @@ public class mcreator_flauta {
 				{
 					// Only the shooter is rewarded, and only when it is a server player. A
 					// projectile whose shooter is gone gives nothing.
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP)
-						mcreator_flautaAchv.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+					if (entity instanceof EntityPlayerMP)
+						mcreator_flautaAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -110,50 +110,18 @@ public class mcreator_flautaPrismarine {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				// A second sound plays at fixed volume and pitch 1 after the first three extra
 				// removals.
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"))),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

@@ -106,22 +106,13 @@ public class mcreator_goldShield2 {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
-				Entity _ent = entity;
-				// Only living entities can hold potion effects; other holders get nothing.
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
-			}
+			// Only living entities can hold potion effects; other holders get nothing.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
 		}
 
 		@Override

@@ -103,27 +103,17 @@ public class mcreator_goldShield3 {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
-				Entity _ent = entity;
-				// Non-living holders such as item frames or mobs without potions are skipped.
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
-			}
+			// Non-living holders such as item frames or mobs without potions are skipped.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
 			{
 				// field_76419_f is added at this tier and does not appear on goldShield2.
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 			}
 		}
 

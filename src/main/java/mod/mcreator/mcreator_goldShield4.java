@@ -104,33 +104,18 @@ public class mcreator_goldShield4 {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
-				Entity _ent = entity;
-				// Only living entities receive effects; the advancement check below has its own
-				// type test.
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 3));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 2));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 0));
-			}
+			// Only living entities receive effects; the advancement check below has its own
+			// type test.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 0));
 			// Only server-side player entities can earn advancements, which also keeps this off
 			// the client copy. It fires every tick, so the trigger must tolerate repeats.
 			if (entity instanceof EntityPlayerMP) {

@@ -222,17 +222,13 @@ public class mcreator_harpa {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				{
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
-					// Holding mcreator_harpaOverclock.block grants 100 ticks of effect but
-					// consumes an extra ammo item, even on creative or enchanted shots, where no
-					// ammo was needed.
-					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
-						entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
-					if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
-						(entity).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				}
+				// Holding mcreator_harpaOverclock.block grants 100 ticks of effect but
+				// consumes an extra ammo item, even on creative or enchanted shots, where no
+				// ammo was needed.
+				if ((playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
+				if ((playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
+					(playerIn).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}

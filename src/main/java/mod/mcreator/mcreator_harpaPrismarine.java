@@ -140,13 +140,11 @@ public class mcreator_harpaPrismarine {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
 				// Each of these calls removes at most one note item, and they run whatever flag
 				// is. So a non-creative shot takes up to four notes, and a flag shot up to three.
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				player.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				player.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				player.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, heldStack);
 		}

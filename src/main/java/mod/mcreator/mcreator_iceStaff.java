@@ -183,17 +183,12 @@ public class mcreator_iceStaff {
 					// This block and the next run even when flag is true. They remove one more
 					// starMana and then give back the one they took, so the net inventory change
 					// comes from the removal above.
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer)
-						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+					if (par3EntityPlayer instanceof EntityPlayer)
+						taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 
-				{
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer && taken > 0)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
-				}
+				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
+					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -251,9 +246,8 @@ public class mcreator_iceStaff {
 				{
 					// Shooter may be null or a non-player; only a server-side player gets the
 					// advancement.
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP)
-						mcreator_geloStaff1Achv.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+					if (entity instanceof EntityPlayerMP)
+						mcreator_geloStaff1Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 
 				{

@@ -174,17 +174,12 @@ public class mcreator_icestaff1 {
 				{
 					// The remove-one then give-back pair below always runs, including in creative,
 					// and leaves the count unchanged overall: only a star it took is given back.
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer)
-						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+					if (par3EntityPlayer instanceof EntityPlayer)
+						taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 
-				{
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer && taken > 0)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
-				}
+				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
+					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -243,9 +238,8 @@ public class mcreator_icestaff1 {
 				{
 					// The shooter may be null after reload or not be a player; only a server-side
 					// player receives the advancement.
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP)
-						mcreator_geloStaff2Achv.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+					if (entity instanceof EntityPlayerMP)
+						mcreator_geloStaff2Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 
 				{

@@ -219,12 +219,8 @@ public class mcreator_icestaff3 {
 					par2World.func_72838_d(entityarrow);
 				}
 				int taken = 0;
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer) {
-						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-					}
+				if (par3EntityPlayer instanceof EntityPlayer) {
+					taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 				if (taken > 0)
 					par3EntityPlayer

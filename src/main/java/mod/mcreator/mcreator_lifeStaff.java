@@ -208,37 +208,33 @@ public class mcreator_lifeStaff {
 					int taken = 0;
 					{
 
-						World world = par2World;
 
-						EntityPlayer entity = par3EntityPlayer;
 
 						// These blocks run on every shot. They remove star mana and then give back
 						// the one they took, and they give 200 ticks (10 seconds) of the potion
 						// effect to the shooter.
 
-							taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1,
+							taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1,
 									1, null);
 
 					}
 
 					{
 
-						EntityPlayer entity = par3EntityPlayer;
 
 						if (taken > 0)
 
-							entity.field_71071_by
+							par3EntityPlayer.field_71071_by
 									.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 					}
 
 					{
 
-						Entity entity = par3EntityPlayer;
 
-						if (entity instanceof EntityLivingBase)
+						if (par3EntityPlayer instanceof EntityLivingBase)
 
-							((EntityLivingBase) entity)
+							((EntityLivingBase) par3EntityPlayer)
 									.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 
 					}

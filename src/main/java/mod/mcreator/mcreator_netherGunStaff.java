@@ -128,12 +128,10 @@ public class mcreator_netherGunStaff {
                  }
 
                  {
-                    World world = par2World;
-                    EntityPlayer entity = par3EntityPlayer;
                     int taken = 0;
-                    taken = entity.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+                    taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
                     if (taken > 0)
-                       entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+                       par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
                  }
 					    }
 					  return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

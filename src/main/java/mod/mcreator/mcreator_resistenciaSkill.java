@@ -83,11 +83,8 @@ public class mcreator_resistenciaSkill {
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
-            {
-                Entity _ent = entity;
-                if (_ent instanceof EntityPlayerMP) {
-                    mcreator_resistenciaAchv.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-                }
+            if (entity instanceof EntityPlayerMP) {
+                mcreator_resistenciaAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
             }
         }
 

@@ -78,13 +78,10 @@ public class mcreator_saturarionSkill {
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
-            {
-                Entity _ent = entity;
-                if (_ent instanceof EntityPlayerMP) {
-                    // The trigger comes from a class with a different name from this one; keep the
-                    // reference as it is.
-                    mcreator_saturacaoSkill.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-                }
+            if (entity instanceof EntityPlayerMP) {
+                // The trigger comes from a class with a different name from this one; keep the
+                // reference as it is.
+                mcreator_saturacaoSkill.trigger.triggerAdvancement((EntityPlayerMP) entity);
             }
         }
 

@@ -178,26 +178,24 @@ public class mcreator_viola {
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				EntityPlayer entity = playerIn;
-				World world = worldIn;
 
 				// This check runs after the ammo was taken, so the second sound plays only if
 				// notes remain.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, 1)))
-					world.func_184148_a(null, i + .5, j + .5, k + .5,
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_notamusicalreal.block, 1)))
+					worldIn.func_184148_a(null, i + .5, j + .5, k + .5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 							SoundCategory.NEUTRAL, 1, 1);
 
 				// Carrying the overclock upgrade costs an extra note per shot and grants a potion effect
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1)))
-					entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1)))
+					playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 
 				// The resistance effect lasts 100 ticks at amplifier 0. It needs an overclock
 				// still in the inventory, and the extra note charged above does not affect this
 				// check.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1))) {
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_violaOverclock.block, 1))) {
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
 				}
 			}
 

@@ -149,18 +149,16 @@ public class mcreator_violaPrismarine {
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				EntityPlayer entity = playerIn;
-				World world = worldIn;
 
 				// Each shot costs four extra notes
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
-				entity.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
+				playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 
 				// This second sound plays unconditionally, unlike in the plain viola, where it
 				// depends on notes remaining.
-				world.func_184148_a(null, i + .5, j + .5, k + .5,
+				worldIn.func_184148_a(null, i + .5, j + .5, k + .5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("masteraddiction:viola.musical")),
 						SoundCategory.NEUTRAL, 1, 1);
