@@ -62,7 +62,7 @@ public class mcreator_aneldeRubi {
 		// registered before the renderers are set up.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_starrotation.block).func_77973_b(),
+						mcreator_starrotation.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -148,7 +148,7 @@ public class mcreator_aneldeRubi {
 					// Clearing with a count of 1 and a metadata of -1 removes one mana star of any
 					// metadata, as the ammo for this shot.
 					playerIn.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 				// The arrow is only spawned on the server. Spawning it on the client as well would
 				// give a ghost copy that is out of sync.

@@ -88,7 +88,7 @@ public class mcreator_basicStaff {
 		// Projectiles are drawn as a flat sprite of the mcreator_starrotation item, not as an
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_starrotation.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_starrotation.block,
 				Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -186,7 +186,7 @@ public class mcreator_basicStaff {
 				}
 				else
 				{
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 
 				// Spawning happens only on the logical server. The client copy comes from the

@@ -66,7 +66,7 @@ public class mcreator_corneta {
 		// keeps this method to the client side.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical2.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_notaMusical2.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -149,7 +149,7 @@ public class mcreator_corneta {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				// The projectile is spawned only on the server. A client-side spawn would leave an
 				// entity that no other player sees.

@@ -54,7 +54,7 @@ public class mcreator_cornetaPrismarine {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_notaMusical.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -123,7 +123,7 @@ public class mcreator_cornetaPrismarine {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				// The projectile is spawned only on the server.
 				if (!worldIn.field_72995_K)

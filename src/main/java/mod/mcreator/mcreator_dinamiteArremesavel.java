@@ -133,7 +133,7 @@ public class mcreator_dinamiteArremesavel {
                 } else {
                     // Removes exactly one field_151016_H. A meta value of -1 matches any metadata.
                     par3EntityPlayer.field_71071_by.func_174925_a(
-                            new ItemStack(Items.field_151016_H).func_77973_b(), -1, 1, null);
+                            Items.field_151016_H, -1, 1, null);
                 }
                 // The projectile is added to the world only when field_72995_K is false, so only
                 // one copy exists.

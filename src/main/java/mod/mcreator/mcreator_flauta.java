@@ -71,7 +71,7 @@ public class mcreator_flauta {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_notaMusical3.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_notaMusical3.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Single-stack item with 2526 uses. Each shot costs one point of durability.
@@ -134,7 +134,7 @@ public class mcreator_flauta {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				// Spawning only on the server avoids a client-side duplicate that would not be
 				// synced.

@@ -57,7 +57,7 @@ public class mcreator_flautaPrismarine {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_notaMusical.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_notaMusical.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -105,7 +105,7 @@ public class mcreator_flautaPrismarine {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);

@@ -146,7 +146,7 @@ public class mcreator_floresAzuisP0 {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_raizesAmaldicoadas.block).func_77973_b();
+			return mcreator_raizesAmaldicoadas.block;
 		}
 	}
 }

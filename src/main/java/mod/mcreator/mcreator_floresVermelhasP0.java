@@ -95,8 +95,7 @@ public class mcreator_floresVermelhasP0 {
         }
 
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            // Only the item of this stack is returned, so the count of 1 has no effect.
-            return new ItemStack(mcreator_raizesAmaldicoadas.block, 1).func_77973_b();
+            return mcreator_raizesAmaldicoadas.block;
         }
 
         public int func_149745_a(Random random) {

@@ -98,7 +98,7 @@ public class mcreator_floresazuis {
         }
 
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_floresAzuisP1.block, 1).func_77973_b();
+            return mcreator_floresAzuisP1.block;
         }
 
         public int func_149745_a(Random random) {

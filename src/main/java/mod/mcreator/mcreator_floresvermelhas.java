@@ -155,11 +155,8 @@ public class mcreator_floresvermelhas {
             }
         }
 
-        /**
-         * Only the item is read from this stack, so the count of 1 does not matter.
-         */
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_floresVermelhasP1.block, 1).func_77973_b();
+            return mcreator_floresVermelhasP1.block;
         }
     }
 

@@ -68,7 +68,7 @@ public class mcreator_harpa {
 		// The projectile is drawn as a flat sprite of mcreator_notaMusical2.block's item.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_harpa.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical2.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_notaMusical2.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -215,7 +215,7 @@ public class mcreator_harpa {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one ammo item of any metadata.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1,
+					playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1,
 							null);
 				}
 				// Spawning only on the server avoids a client-side ghost projectile.

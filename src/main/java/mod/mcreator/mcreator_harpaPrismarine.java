@@ -53,7 +53,7 @@ public class mcreator_harpaPrismarine {
 		// The projectile is drawn as a flat sprite showing the mcreator_notaMusical item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical.block, 1).func_77973_b(),
+						mcreator_notaMusical.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -77,7 +77,7 @@ public class mcreator_iceStaff {
 
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),
 
-						new ItemStack(mcreator_starrotation.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_starrotation.block, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -171,7 +171,7 @@ public class mcreator_iceStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes up to 1 starMana of any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 				// Only the server spawns the entity, so clients do not get a duplicate projectile.
 				if (!par2World.field_72995_K) {

@@ -82,7 +82,7 @@ public class mcreator_icestaff1 {
 
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),
 
-						new ItemStack(mcreator_starrotation.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_starrotation.block, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -163,7 +163,7 @@ public class mcreator_icestaff1 {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				}
 				// Spawn only on the server; the client receives the entity through the network.
 				if (!par2World.field_72995_K) {

@@ -76,7 +76,7 @@ public class mcreator_icestaff2 {
 		// The projectile is drawn as a flat sprite of the starrotation item, not as an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_starrotation.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_starrotation.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -224,7 +224,7 @@ public class mcreator_icestaff2 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_starMana.block, 1).func_77973_b(), -1, 1, null);
+							mcreator_starMana.block, -1, 1, null);
 				}
 				// The projectile spawns on the server only; the client gets it through tracking.
 				if (!par2World.field_72995_K) {

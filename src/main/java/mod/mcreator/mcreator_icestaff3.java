@@ -71,7 +71,7 @@ public class mcreator_icestaff3 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_starrotation.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_starrotation.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -212,7 +212,7 @@ public class mcreator_icestaff3 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_starMana.block, 1).func_77973_b(), -1, 1, null);
+							mcreator_starMana.block, -1, 1, null);
 				}
 				// Spawning is limited to the server so the client does not get a duplicate entity.
 				if (!par2World.field_72995_K) {

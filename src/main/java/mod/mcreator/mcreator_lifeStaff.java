@@ -71,7 +71,7 @@ public class mcreator_lifeStaff {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
 				Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(mcreator_starrotation.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				mcreator_starrotation.block, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -196,7 +196,7 @@ public class mcreator_lifeStaff {
 					else
 
 						par3EntityPlayer.field_71071_by.func_174925_a(
-								new ItemStack(mcreator_starMana.block, 1).func_77973_b(), -1, 1,
+								mcreator_starMana.block, -1, 1,
 								null);
 
 					// The projectile is spawned only on the server, so the client does not get a

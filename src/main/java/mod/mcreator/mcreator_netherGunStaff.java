@@ -118,7 +118,7 @@ public class mcreator_netherGunStaff {
                  }
                    else {
                     // Removes one starMana, only when the shot is not free.
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
+                    par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
                  }
 
                  // Spawns the entity only on the server, because the server owns entities and
@@ -148,7 +148,7 @@ public class mcreator_netherGunStaff {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The projectile is drawn as a flat sprite of the vanilla item used in the recipe.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151064_bs).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151064_bs, Minecraft.func_71410_x().func_175599_af()));
 	}
 
         public void load(FMLInitializationEvent event) {

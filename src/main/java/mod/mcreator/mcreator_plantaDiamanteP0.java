@@ -150,7 +150,7 @@ public class mcreator_plantaDiamanteP0 {
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // The block's own drop is one mcreator_raizesAmaldicoadas, in line with func_149745_a
             // returning 1.
-            return new ItemStack(mcreator_raizesAmaldicoadas.block).func_77973_b();
+            return mcreator_raizesAmaldicoadas.block;
         }
 
     }

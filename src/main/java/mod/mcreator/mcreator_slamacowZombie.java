@@ -121,7 +121,7 @@ public class mcreator_slamacowZombie {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected SoundEvent func_184639_G() {

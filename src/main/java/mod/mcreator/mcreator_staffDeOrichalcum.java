@@ -73,7 +73,7 @@ public class mcreator_staffDeOrichalcum {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_starrotation.block).func_77973_b(),
+						mcreator_starrotation.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -134,7 +134,7 @@ public class mcreator_staffDeOrichalcum {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one mana star of any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(),
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block,
 							-1, 1, null);
 				}
 

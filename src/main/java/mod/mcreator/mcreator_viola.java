@@ -94,7 +94,7 @@ public class mcreator_viola {
 		// Renders the projectile as a flat sprite of the notaMusical2 item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical2.block, 1).func_77973_b(),
+						mcreator_notaMusical2.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -169,7 +169,7 @@ public class mcreator_viola {
 				} else {
 					// Removes one note only on the non-free path, after the ammo check above has
 					// passed.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 
 				// The spawn is guarded by field_72995_K; the sound, durability and inventory

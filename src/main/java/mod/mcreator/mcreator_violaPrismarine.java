@@ -76,7 +76,7 @@ public class mcreator_violaPrismarine {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_notaMusical.block, 1).func_77973_b(),
+						mcreator_notaMusical.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -142,7 +142,7 @@ public class mcreator_violaPrismarine {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_notamusicalreal.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 				}
 
 				if (!worldIn.field_72995_K) {

@@ -100,9 +100,9 @@ public class mcreator_yellowPlantP2 {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// The dropped item is taken from a stack of mcreator_raizesAmaldicoadas.block.
-			// func_149745_a returns 1 for the quantity.
-			return new ItemStack(mcreator_raizesAmaldicoadas.block).func_77973_b();
+			// The dropped item is mcreator_raizesAmaldicoadas.block; func_149745_a returns 1 for
+			// the quantity.
+			return mcreator_raizesAmaldicoadas.block;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -138,7 +138,7 @@ public class mcreator_yellowPlantP3 {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The dropped item is that of mcreator_petalasDouradas.block, with a quantity of 1
 			// from func_149745_a.
-			return new ItemStack(mcreator_petalasDouradas.block).func_77973_b();
+			return mcreator_petalasDouradas.block;
 		}
 
 		@Override
