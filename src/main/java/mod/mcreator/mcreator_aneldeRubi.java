@@ -157,18 +157,14 @@ public class mcreator_aneldeRubi {
 				}
 				// take one mana star and give back the one taken, then grant fire resistance
 				int taken = 0;
-				if (playerIn instanceof EntityPlayer) {
-					taken = ((EntityPlayer) playerIn).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				}
-				if (playerIn instanceof EntityPlayer && taken > 0) {
-					((EntityPlayer) playerIn).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+				taken = playerIn.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+				if (taken > 0) {
+					playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 				}
 				// This zero-length effect is replaced at once by the 500-tick fire resistance on
 				// the next line.
-				if (playerIn instanceof EntityLivingBase)
-					((EntityLivingBase) playerIn).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
-				if (playerIn instanceof EntityLivingBase)
-					((EntityLivingBase) playerIn).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 0));
+				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+				playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 0));
 			}
 			// SUCCESS is returned whether or not a shot was fired, so the hand still counts as
 			// used with no ammo.
@@ -197,22 +193,15 @@ public class mcreator_aneldeRubi {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps an edge that sits exactly on a block boundary from flooring
-			// into the block below or beside it.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// LAVA particles are spawned at the block corner on every tick, on both sides.
 			this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1, 1, 1);
 			// remove the projectile as soon as it or any neighbouring block is not air

@@ -257,15 +257,6 @@ public class mcreator_basicStaff {
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			World world = this.field_70170_p;
-			// 0.001 nudges a bounding-box edge lying just below a block boundary into the next
-			// block before flooring. For example, 4.9995 becomes 5.0005 and floors to 5.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
 		}
 
 		@Override

@@ -163,10 +163,6 @@ public class mcreator_cornetaPrismarine {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -214,7 +213,6 @@ public class mcreator_darkCreatureMob {
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
          super.func_180430_e(par1, par2);
-         Entity entity = this;
       }
 
       public void func_70645_a(DamageSource par1DamageSource) {
@@ -225,7 +223,6 @@ public class mcreator_darkCreatureMob {
          int x = i;
          int y = j;
          int z = k;
-         Entity entity = this;
          // The particle call runs on both sides, and only the client actually renders it.
          this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 1.0D, 1.0D, 1.0D);
          // The roll is independent each time: about 15% for the first drop, 50% for the fragment

@@ -138,7 +138,7 @@ public class mcreator_dinamiteArremesavel {
                 // The projectile is added to the world only when field_72995_K is false, so only
                 // one copy exists.
                 if (!par2World.field_72995_K) {
-                    par2World.func_72838_d((Entity) entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
 
             }
@@ -179,12 +179,6 @@ public class mcreator_dinamiteArremesavel {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            // The 0.001 nudge moves the floor past an edge sitting just below a boundary. For
-            // example, 4.9995 becomes floor(5.0005) = 5.
-            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = this.field_70170_p;
         }
 
         @Override
@@ -219,11 +213,9 @@ public class mcreator_dinamiteArremesavel {
                     world.func_72876_a(null, x, y, z, 10.0f, true);
                 }
 
-                {
-                    // Only a shooter that is a server-side player gets the advancement.
-                    if (entity instanceof EntityPlayerMP)
-                        mcreator_dinameiteAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
-                }
+                // Only a shooter that is a server-side player gets the advancement.
+                if (entity instanceof EntityPlayerMP)
+                    mcreator_dinameiteAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 // The projectile is removed after detonating, so it fires only once.
                 this.field_70170_p.func_72900_e(this);
             }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -60,15 +59,9 @@ public class mcreator_espadaDoGuerreiroP2 {
                 int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
                 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
                 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
-                {
-                    // Both effects last 25 ticks at amplifier 0, and every use reapplies them.
-                    if (entity instanceof EntityLivingBase) {
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 0));
-                    }
-                }
-                if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));
-                }
+                // Both effects last 25 ticks at amplifier 0, and every use reapplies them.
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 0));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));
                 return ar;
             }
         }.func_77655_b("espadadoguerreirop2");

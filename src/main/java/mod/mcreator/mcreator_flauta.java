@@ -201,12 +201,6 @@ public class mcreator_flauta {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The small 0.001 offset keeps a bounding-box edge that lies exactly on a block
-			// boundary from flooring into the cell below.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		/**
@@ -227,12 +221,10 @@ public class mcreator_flauta {
 			if (!(getBlock(world, i, j, k) == Blocks.field_150350_a) || !(getBlock(world, i, j - 1, k) == Blocks.field_150350_a) || !(getBlock(world, i, j + 1, k) == Blocks.field_150350_a)
 					|| !(getBlock(world, i + 1, j, k) == Blocks.field_150350_a) || !(getBlock(world, i - 1, j, k) == Blocks.field_150350_a)
 					|| !(getBlock(world, i, j, k + 1) == Blocks.field_150350_a) || !(getBlock(world, i, j, k - 1) == Blocks.field_150350_a)) {
-				{
-					// Only the shooter is rewarded, and only when it is a server player. A
-					// projectile whose shooter is gone gives nothing.
-					if (entity instanceof EntityPlayerMP)
-						mcreator_flautaAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
-				}
+				// Only the shooter is rewarded, and only when it is a server player. A
+				// projectile whose shooter is gone gives nothing.
+				if (entity instanceof EntityPlayerMP)
+					mcreator_flautaAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -99,7 +99,6 @@ public class mcreator_floreAzuisP01 {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float f = 1F;
 
 			// These are the coordinates of the clicked block. The flower always goes one block
 			// above it, at y + 1.

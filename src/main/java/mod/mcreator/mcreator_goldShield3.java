@@ -110,11 +110,9 @@ public class mcreator_goldShield3 {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
-			{
-				// field_76419_f is added at this tier and does not appear on goldShield2.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
-			}
+			// field_76419_f is added at this tier and does not appear on goldShield2.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 		}
 
 		@Override

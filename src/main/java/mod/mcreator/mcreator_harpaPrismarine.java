@@ -174,12 +174,6 @@ public class mcreator_harpaPrismarine {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 to the bounding-box minimum makes a coordinate sitting exactly on a
-			// block edge floor into that block.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -189,7 +183,6 @@ public class mcreator_harpaPrismarine {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// A particle is spawned every tick at the integer block corner.
 			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1d, 1d, 1d);
 			// the projectile disappears as soon as any neighbouring block is not air

@@ -175,20 +175,17 @@ public class mcreator_iceStaff {
 				}
 				// Only the server spawns the entity, so clients do not get a duplicate projectile.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 
 				int taken = 0;
-				{
-					// This block and the next run even when flag is true. They remove one more
-					// starMana and then give back the one they took, so the net inventory change
-					// comes from the removal above.
-					if (par3EntityPlayer instanceof EntityPlayer)
-						taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				}
+				// This line and the next run even when flag is true. They remove one more
+				// starMana and then give back the one they took, so the net inventory change
+				// comes from the removal above.
+				taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 
-				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+				if (taken > 0)
+					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -216,20 +213,14 @@ public class mcreator_iceStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps an edge lying exactly on a block boundary from rounding into
-			// the block below, as it otherwise would with floating-point error.
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{
@@ -243,12 +234,10 @@ public class mcreator_iceStaff {
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
-				{
-					// Shooter may be null or a non-player; only a server-side player gets the
-					// advancement.
-					if (entity instanceof EntityPlayerMP)
-						mcreator_geloStaff1Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
-				}
+				// Shooter may be null or a non-player; only a server-side player gets the
+				// advancement.
+				if (entity instanceof EntityPlayerMP)
+					mcreator_geloStaff1Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
 				{
 					this.field_70170_p.func_72900_e(this);

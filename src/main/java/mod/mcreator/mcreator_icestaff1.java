@@ -167,19 +167,16 @@ public class mcreator_icestaff1 {
 				}
 				// Spawn only on the server; the client receives the entity through the network.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 
 				int taken = 0;
-				{
-					// The remove-one then give-back pair below always runs, including in creative,
-					// and leaves the count unchanged overall: only a star it took is given back.
-					if (par3EntityPlayer instanceof EntityPlayer)
-						taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				}
+				// The remove-one then give-back pair below always runs, including in creative,
+				// and leaves the count unchanged overall: only a star it took is given back.
+				taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 
-				if (par3EntityPlayer instanceof EntityPlayer && taken > 0)
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+				if (taken > 0)
+					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -207,10 +204,6 @@ public class mcreator_icestaff1 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -218,9 +211,9 @@ public class mcreator_icestaff1 {
 			super.func_70071_h_();
 			// The 0.001 bias avoids dropping a block at exact boundaries when flooring the
 			// bounding-box minimum.
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{
@@ -235,12 +228,10 @@ public class mcreator_icestaff1 {
 				// at the projectile's own cell, even when only a neighbour was solid.
 				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_185778_de.func_176223_P(), 3);
 
-				{
-					// The shooter may be null after reload or not be a player; only a server-side
-					// player receives the advancement.
-					if (entity instanceof EntityPlayerMP)
-						mcreator_geloStaff2Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
-				}
+				// The shooter may be null after reload or not be a player; only a server-side
+				// player receives the advancement.
+				if (entity instanceof EntityPlayerMP)
+					mcreator_geloStaff2Achv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
 				{
 					this.field_70170_p.func_72900_e(this);

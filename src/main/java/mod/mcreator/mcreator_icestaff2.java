@@ -113,12 +113,6 @@ public class mcreator_icestaff2 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps a box edge lying exactly on a block boundary from flooring
-			// into the block below it.
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -231,9 +225,7 @@ public class mcreator_icestaff2 {
 					par2World.func_72838_d(entityarrow);
 				}
 				int taken = 0;
-				if (par3EntityPlayer instanceof EntityPlayer) {
-					taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				}
+				taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				if (taken > 0)
 					par3EntityPlayer
 							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));

@@ -108,10 +108,6 @@ public class mcreator_icestaff3 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -219,9 +215,7 @@ public class mcreator_icestaff3 {
 					par2World.func_72838_d(entityarrow);
 				}
 				int taken = 0;
-				if (par3EntityPlayer instanceof EntityPlayer) {
-					taken = ((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-				}
+				taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 				if (taken > 0)
 					par3EntityPlayer
 							.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));

@@ -75,11 +75,11 @@ public class mcreator_infernalFluid {
 
 				super.func_180634_a(world, pos, state, entity);
 
-				int i = (int) pos.func_177958_n();
+				int i = pos.func_177958_n();
 
-				int j = (int) pos.func_177956_o();
+				int j = pos.func_177956_o();
 
-				int k = (int) pos.func_177952_p();
+				int k = pos.func_177952_p();
 
 				// The block coordinates are used as they are, so the particle appears at the
 				// block's corner, not its centre.

@@ -206,38 +206,21 @@ public class mcreator_lifeStaff {
 						par2World.func_72838_d(entityarrow);
 
 					int taken = 0;
-					{
 
+					// These steps run on every shot. They remove star mana and then give back
+					// the one they took, and they give 200 ticks (10 seconds) of the potion
+					// effect to the shooter.
 
+					taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1,
+							1, null);
 
-						// These blocks run on every shot. They remove star mana and then give back
-						// the one they took, and they give 200 ticks (10 seconds) of the potion
-						// effect to the shooter.
+					if (taken > 0)
 
-							taken = par3EntityPlayer.field_71071_by.func_174925_a(mcreator_starMana.block, -1,
-									1, null);
+						par3EntityPlayer.field_71071_by
+								.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 
-					}
-
-					{
-
-
-						if (taken > 0)
-
-							par3EntityPlayer.field_71071_by
-									.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
-
-					}
-
-					{
-
-
-						if (par3EntityPlayer instanceof EntityLivingBase)
-
-							((EntityLivingBase) par3EntityPlayer)
-									.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
-
-					}
+					par3EntityPlayer
+							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 
 				}
 
@@ -282,17 +265,6 @@ public class mcreator_lifeStaff {
 		public void func_70100_b_(EntityPlayer entity) {
 
 			super.func_70100_b_(entity);
-
-			// The 0.001 offset keeps a box edge lying exactly on a block boundary from rounding
-			// down into the block below.
-			final int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-
-			final int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-
-			final int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-
-			World world = field_70170_p;
-
 		}
 
 		@Override

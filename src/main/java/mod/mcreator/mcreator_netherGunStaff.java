@@ -196,13 +196,6 @@ public class mcreator_netherGunStaff {
 
    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
       super.func_70100_b_(par1EntityPlayer);
-
-      // Floors the bounding-box minimum, nudged by 0.001, to get a block coordinate. For example,
-      // 4.9995 becomes 5. The value is unused here.
-      int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-      int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-      World world = this.field_70170_p;
    }
 
    public void func_70071_h_() {
@@ -211,7 +204,6 @@ public class mcreator_netherGunStaff {
       int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
       int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
       World world = this.field_70170_p;
-      Entity entity = this.field_70250_c;
       // The particle is placed at the integer block corner, not at the exact position of the
       // entity.
       world.func_175688_a(EnumParticleTypes.DRIP_LAVA, i, j, k, 1.0D, 1.0D, 1.0D);

@@ -101,10 +101,9 @@ public class mcreator_sementedeDiamantes {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float speed = 1.0F;
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Whether the space above is free is read once here, for the removal and the sound; the
 			// placement reads it again. One seed is removed before anything is placed.
 			boolean free = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a;

@@ -143,7 +143,6 @@ public class mcreator_slamacowZombie {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -154,7 +153,6 @@ public class mcreator_slamacowZombie {
 			int k = (int) field_70161_v;
 			// The parent fall handler runs a second time here, after the first call.
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -163,7 +161,6 @@ public class mcreator_slamacowZombie {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// Roughly a 10 percent chance per death, and only on the server so that client and
 			// server do not each spawn a copy.
 			if (Math.random() * 100 <= 10 && !field_70170_p.field_72995_K) {

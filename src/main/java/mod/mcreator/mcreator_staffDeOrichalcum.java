@@ -175,12 +175,6 @@ public class mcreator_staffDeOrichalcum {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a bounding box edge sitting exactly on a block boundary from
-			// flooring into the block below.
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override

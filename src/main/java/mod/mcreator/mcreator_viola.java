@@ -219,12 +219,6 @@ public class mcreator_viola {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring moves a box edge that sits just below a block boundary
-			// onto the next block, for example 63.9995 to 64.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override

@@ -74,9 +74,9 @@ public class mcreator_yellowPlantP2 {
 		@Override
 		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
 			// The inventory tested here is that of the player breaking the block.
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Both drops repeat the same test, so either the seed and the petals both spawn or
 			// neither does. Each one is placed at the block's integer corner coordinates, not its
 			// centre.

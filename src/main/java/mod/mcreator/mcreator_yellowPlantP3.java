@@ -76,9 +76,9 @@ public class mcreator_yellowPlantP3 {
 		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
 			// As in the previous stage, the book test reads the inventory of the player breaking
 			// the block.
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// One petal drops on every break, before any of the checks below.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
