@@ -91,11 +91,11 @@ public class mcreator_aneldeRubi {
 	 * This is created when the class loads and registered in preInit, so it must not be registered
 	 * a second time elsewhere.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// The gun has 1620 uses, because each shot costs exactly one point of damage.
 			func_77656_e(1620);
 			field_77777_bU = 1;

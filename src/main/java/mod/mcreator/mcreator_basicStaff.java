@@ -97,7 +97,7 @@ public class mcreator_basicStaff {
 	 * Created once when the class loads. preInit, load and the renderer all refer to this same
 	 * instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -116,9 +116,9 @@ public class mcreator_basicStaff {
 	 * A bow-style item that fires EntityArrowCustom, paid for with mcreator_starMana unless the
 	 * flag below is set.
 	 */
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
-		public ItemgGUN()
+		public ItemGun()
 		{
 
 			func_77656_e(2620);

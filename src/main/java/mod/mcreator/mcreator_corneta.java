@@ -92,15 +92,15 @@ public class mcreator_corneta {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	/**
 	 * Passed to registerModEntity as the mod object. It stays null unless something outside this
 	 * class assigns it first.
 	 */
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// The weapon allows 1725 uses. Each shot takes 1 point of damage, and the stack size
 			// is capped at 1.
 			func_77656_e(1725);

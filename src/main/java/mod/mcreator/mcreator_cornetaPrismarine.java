@@ -77,11 +77,11 @@ public class mcreator_cornetaPrismarine {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// The weapon allows 3620 uses at 1 damage per shot, with a stack size of 1.
 			func_77656_e(3620);
 			field_77777_bU = 1;

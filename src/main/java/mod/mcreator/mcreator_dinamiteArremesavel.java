@@ -66,14 +66,14 @@ public class mcreator_dinamiteArremesavel {
         ForgeRegistries.ITEMS.register(block);
     }
 
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemGun();
     public static Object instance;
 
     public void serverLoad(FMLServerStartingEvent event) {
     }
 
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemGun extends Item {
+        public ItemGun() {
             func_77656_e(1720);
             field_77777_bU = 1;
             this.func_77664_n();

@@ -47,7 +47,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_flauta {
 	/* Item block */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	/**
 	 * The model binding only runs on the client. The recipe is added on both sides.
@@ -76,8 +76,8 @@ public class mcreator_flauta {
 	/**
 	 * Single-stack item with 2526 uses. Each shot costs one point of durability.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			 func_77656_e(2526);
 			this.field_77777_bU = 1;
 			func_77664_n();

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_flautaPrismarine {
 	/* Item block */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -59,8 +59,8 @@ public class mcreator_flautaPrismarine {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
 				Minecraft.func_71410_x().func_175598_ae(), mcreator_notaMusical.block, Minecraft.func_71410_x().func_175599_af()));
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			 func_77656_e(2180);
 			this.field_77777_bU = 1;
 			func_77664_n();

@@ -46,7 +46,7 @@ public class mcreator_harpa {
 	/**
 	 * Unlike the shields, this constructor does not self-register; preInit does it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -153,8 +153,8 @@ public class mcreator_harpa {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			// 2526 uses of durability, one per shot.
 			this.func_77656_e(2526);

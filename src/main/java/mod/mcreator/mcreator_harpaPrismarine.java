@@ -81,11 +81,11 @@ public class mcreator_harpaPrismarine {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// The stack has 2624 uses, and every shot below costs 1.
 			this.func_77656_e(2624);
 			this.field_77777_bU = 1;

@@ -113,11 +113,11 @@ public class mcreator_iceStaff {
 	 * Built when the class loads, so the tab and other referenced statics must be ready by then;
 	 * preInit registers this same instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 
 			super();
 			// 100 uses before the staff breaks, since each shot costs 1 durability.

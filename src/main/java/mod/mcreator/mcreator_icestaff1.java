@@ -112,11 +112,11 @@ public class mcreator_icestaff1 {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 
 			super();
 			// 782 uses before breaking, at 1 durability per shot.

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Forge lifecycle events.
  */
 public class mcreator_icestaff2 {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -163,8 +163,8 @@ public class mcreator_icestaff2 {
 	 * Bow-style staff that fires EntityArrowCustom and costs starMana unless the player is in
 	 * creative or the stack carries the enchantment checked below.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// Durability 1260; each shot wears it down by 1.
 			func_77656_e(1260);
 			field_77777_bU = 1;

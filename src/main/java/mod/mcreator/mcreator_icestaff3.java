@@ -45,7 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * higher values.
  */
 public class mcreator_icestaff3 {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -153,8 +153,8 @@ public class mcreator_icestaff3 {
 			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// Durability 2162, compared with 1260 for icestaff2.
 			func_77656_e(2162);
 			field_77777_bU = 1;

@@ -106,13 +106,13 @@ public class mcreator_lifeStaff {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 
 			// Lasts 820 uses. Each shot costs 1 durability, and the stack size is 1.
 			func_77656_e(820);

@@ -55,8 +55,8 @@ public class mcreator_netherGunStaff {
 
 	public static Object instance;
 
-		    static class ItemgGUN extends Item {
-			    public ItemgGUN() {
+		    static class ItemGun extends Item {
+			    public ItemGun() {
 			        super();
     // Max damage 752. Each shot costs 1 durability, so a full staff fires 752 shots before it
     // breaks.
@@ -143,7 +143,7 @@ public class mcreator_netherGunStaff {
 				}
       	}
 
-  public static Item block = new ItemgGUN();
+  public static Item block = new ItemGun();
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {

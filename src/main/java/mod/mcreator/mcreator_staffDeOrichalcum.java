@@ -43,7 +43,7 @@ public class mcreator_staffDeOrichalcum {
 	/**
 	 * Unlike the other items here, this one is registered in preInit instead of its constructor.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -87,8 +87,8 @@ public class mcreator_staffDeOrichalcum {
 		return 0;
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// 2150 uses before the staff breaks; each shot costs one point.
 			func_77656_e(2150);
 			field_77777_bU = 1;

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * exists before preInit registers it.
  */
 public class mcreator_viola {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -102,8 +102,8 @@ public class mcreator_viola {
 	 * The viola item: a single, damageable item with 1272 uses, taken from the value passed to
 	 * func_77656_e.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(1272);
 			this.field_77777_bU = 1;

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * uses higher numbers and costs more notes.
  */
 public class mcreator_violaPrismarine {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -83,8 +83,8 @@ public class mcreator_violaPrismarine {
 	/**
 	 * The prismarine viola item, with 2152 uses.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(2152);
 			this.field_77777_bU = 1;
