@@ -134,7 +134,7 @@ public class mcreator_corneta {
 				entityarrow.func_70243_d(false);
 				// Sets the projectile's damage, which is small next to the value of 1.0 that the
 				// prismarine variant uses.
-				entityarrow.func_70239_b(0.30000000000000004);
+				entityarrow.func_70239_b(0.3);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, playerIn);
 				// The casts truncate toward zero, so a negative coordinate lands in the block on

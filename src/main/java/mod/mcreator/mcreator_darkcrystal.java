@@ -76,14 +76,14 @@ public class mcreator_darkcrystal {
 
         @Override
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-            float par3 = 1.0F;
-            // Since par3 is 1.0, the interpolation reduces to the current position. For example, a
+            float partialTicks = 1.0F;
+            // Since partialTicks is 1.0, the interpolation reduces to the current position. For example, a
             // previous x of 10.0 and a current x of 12.3 give (int)12.3 = 12.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // The extra 1.62 lifts j above the feet. For example, y = 64.0 gives j = 65.
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
                     + 1.62D);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The advancement fires only for server-side player objects. Other player instances
             // skip it.
             if (entity instanceof EntityPlayerMP)

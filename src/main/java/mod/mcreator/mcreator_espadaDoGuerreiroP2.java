@@ -50,15 +50,15 @@ public class mcreator_espadaDoGuerreiroP2 {
         
             @Override
             public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-                float par3 = 1.0F;
+                float partialTicks = 1.0F;
                 // The default result is computed first and returned unchanged, so the effects
                 // never alter it.
                 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-                // par3 = 1.0 reduces this to the current position. For example, y = 70.4 gives j =
+                // partialTicks = 1.0 reduces this to the current position. For example, y = 70.4 gives j =
                 // (int)72.02 = 72.
-                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 // Both effects last 25 ticks at amplifier 0, and every use reapplies them.
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 0));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 0));

@@ -80,21 +80,21 @@ public class mcreator_espadaDoGuerreiroP2P2 {
 
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 
-				float xpos = 1f;
+				float partialTicks = 1f;
 
 				// The base result is captured first and returned unchanged, so the effect below
 				// never alters how the click resolves.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-				// With xpos at 1, prev + (cur - prev) * 1 equals the current coordinate. The int
+				// With partialTicks at 1, prev + (cur - prev) * 1 equals the current coordinate. The int
 				// cast cuts toward zero, so -3.7 becomes -3, not -4.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * xpos);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
 				// The added 1.62 lifts j from the feet toward eye height. For example, y = 64.5
 				// gives (int) 66.12 = 66.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * xpos + 1.62);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * xpos);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// The 25 is the effect duration in ticks, and amplifier 0 is the base level.
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 25, 0));
@@ -114,13 +114,13 @@ public class mcreator_espadaDoGuerreiroP2P2 {
 				// The base crafted hook runs before the advancement is granted.
 				super.func_77622_d(itemstack, world, entity);
 
-				float xpos = 1f;
+				float partialTicks = 1f;
 
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * xpos);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * xpos + 1.62);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * xpos);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// Only server-side player instances can receive the advancement, so client calls
 				// do nothing here.

@@ -78,15 +78,15 @@ public class mcreator_espadaDoGuerreiroP3 {
 
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 
-				float xpos = 1f;
+				float partialTicks = 1f;
 
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * xpos);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * xpos + 1.62);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * xpos);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// Each effect is added as its own call, so all four are applied on every use. They
 				// last 25 ticks each. Amplifier 1 on the first gives level II; the rest use level
@@ -114,15 +114,15 @@ public class mcreator_espadaDoGuerreiroP3 {
 
 				super.func_77622_d(itemstack, world, entity);
 
-				float xpos = 1f;
+				float partialTicks = 1f;
 
 				// Gives the current position truncated toward zero, the same as in the use
 				// handler. Here i, j and k are used for the strike.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * xpos);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * xpos + 1.62);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * xpos);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// The bolt is placed at the integer eye-level block, not the exact position. For
 				// example, x = 10.9 and y = 70.2 produce a strike at x 10 and y 71. The final

@@ -74,17 +74,17 @@ public class mcreator_espadadeOrichalcum {
 
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 
-				float xpos = 1f;
+				float partialTicks = 1f;
 
 				// The super result is returned untouched, and the effect is added after it is
 				// computed.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * xpos);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * xpos + 1.62);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * xpos);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// Lasts 100 ticks at amplifier 0, four times longer than the 25-tick effects on
 				// the warrior swords.
