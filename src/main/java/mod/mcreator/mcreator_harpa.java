@@ -219,9 +219,9 @@ public class mcreator_harpa {
 				// Holding mcreator_harpaOverclock.block grants 100 ticks of effect but
 				// consumes an extra ammo item, even on creative or enchanted shots, where no
 				// ammo was needed.
-				if ((playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block)))
 					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
-				if ((playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block))))
+				if (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_harpaOverclock.block)))
 					(playerIn).field_71071_by.func_174925_a(mcreator_notamusicalreal.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);

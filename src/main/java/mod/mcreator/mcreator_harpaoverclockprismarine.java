@@ -105,10 +105,10 @@ public class mcreator_harpaoverclockprismarine {
 			}
 			// This item is removed before the harpa. Both checks test for the harpa, so reversing
 			// the order would skip this removal when the player holds only one harpa.
-			if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpa.block)))) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpa.block))) {
 				entity.field_71071_by.func_174925_a(mcreator_harpaoverclockprismarine.block, -1, 1, null);
 			}
-			if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpa.block)))) {
+			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_harpa.block))) {
 				entity.field_71071_by.func_174925_a(mcreator_harpa.block, -1, 1, null);
 			}
 			// The advancement fires on every server-side use, whether or not a harpa was carried.
